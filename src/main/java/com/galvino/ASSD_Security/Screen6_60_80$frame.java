@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
  */
 public class Screen6_60_80$frame extends ModuleBody {
     /**
-     * The screen instance that every instance-method selector calls into. Static lambdaN selectors
+     * The screen instance that every instance-method selector calls into. Static thunk selectors
      * never read it.
      */
     Screen6_60_80 $main;
@@ -428,16 +428,16 @@ public class Screen6_60_80$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector after match0 has accepted it. Static lambdaN methods and
+     * Runs a zero-argument selector after match0 has accepted it. Static thunks and
      * instance handlers on $main are mixed in one switch. The cases must cover exactly the
      * selectors match0 accepts, since an accepted selector with no case here reaches super.apply0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                // lambdaN results are returned as they come; the caller receives whatever Object
-                // the lambda yields.
-                return Screen6_60_80.lambda2();
+                // Thunk results are returned as they come; the caller receives whatever Object
+                // the thunk yields.
+                return Screen6_60_80.emptyThunk();
             case 17:
                 // $define produces no result, so Values.empty stands in as the no-value return.
                 this.$main.$define();
@@ -457,7 +457,7 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 24:
                 // Instance calls like this one dereference $main, so it must be set before any
                 // such selector is applied, or a NullPointerException is thrown. The static
-                // lambdaN cases do not read it.
+                // thunk cases do not read it.
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 25:
                 return Screen6_60_80.lambda8();
@@ -513,167 +513,167 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 49:
                 return Screen6_60_80.lambda28();
             case 50:
-                return Screen6_60_80.lambda29();
+                return Screen6_60_80.initReceiptButton();
             case 51:
                 return this.$main.Q63B1_true$Click();
             case 52:
-                return Screen6_60_80.lambda30();
+                return Screen6_60_80.initIdCardButton();
             case 53:
-                return Screen6_60_80.lambda31();
+                return Screen6_60_80.initIdCardButtonCopy();
             case 54:
                 return this.$main.Q63B2$Click();
             case 55:
-                return Screen6_60_80.lambda32();
+                return Screen6_60_80.initBillButton();
             case 56:
-                return Screen6_60_80.lambda33();
+                return Screen6_60_80.initBillButtonCopy();
             case 57:
                 return this.$main.Q63B3$Click();
             case 58:
-                return Screen6_60_80.lambda34();
+                return Screen6_60_80.initInvoiceButton();
             case 59:
-                return Screen6_60_80.lambda35();
+                return Screen6_60_80.initInvoiceButtonCopy();
             case 60:
                 return this.$main.Q63B4$Click();
             case 61:
-                return Screen6_60_80.lambda36();
+                return Screen6_60_80.initPanel63B1();
             case 62:
-                return Screen6_60_80.lambda37();
+                return Screen6_60_80.initPanel63B1Copy();
             case 63:
-                return Screen6_60_80.lambda38();
+                return Screen6_60_80.initGuardLabel();
             case 64:
-                return Screen6_60_80.lambda39();
+                return Screen6_60_80.initGuardLabelCopy();
             case 65:
-                return Screen6_60_80.lambda40();
+                return Screen6_60_80.initGuardHint();
             case 66:
-                return Screen6_60_80.lambda41();
+                return Screen6_60_80.initGuardHintCopy();
             case 67:
-                return Screen6_60_80.lambda42();
+                return Screen6_60_80.initPetrolButton();
             case 68:
-                return Screen6_60_80.lambda43();
+                return Screen6_60_80.initPetrolButtonCopy();
             case 69:
                 return this.$main.Q64B1$Click();
             case 70:
-                return Screen6_60_80.lambda44();
+                return Screen6_60_80.initPatrolButton();
             case 71:
-                return Screen6_60_80.lambda45();
+                return Screen6_60_80.initPatrolButtonCopy();
             case 72:
                 return this.$main.Q64B2_true$Click();
             case 73:
-                return Screen6_60_80.lambda46();
+                return Screen6_60_80.initStaticButton();
             case 74:
-                return Screen6_60_80.lambda47();
+                return Screen6_60_80.initStaticButtonCopy();
             case 75:
                 return this.$main.Q64B3$Click();
             case 76:
-                return Screen6_60_80.lambda48();
+                return Screen6_60_80.defineAccessControlButton();
             case 77:
-                return Screen6_60_80.lambda49();
+                return Screen6_60_80.initAccessControlButton();
             case 78:
                 return this.$main.Q64B4$Click();
             case 79:
-                return Screen6_60_80.lambda50();
+                return Screen6_60_80.defineCurrentQuestionArrangement();
             case 80:
-                return Screen6_60_80.lambda51();
+                return Screen6_60_80.initCurrentQuestionArrangement();
             case 81:
-                return Screen6_60_80.lambda52();
+                return Screen6_60_80.definePatrolLabel();
             case 82:
-                return Screen6_60_80.lambda53();
+                return Screen6_60_80.initPatrolLabel();
             case 83:
-                return Screen6_60_80.lambda54();
+                return Screen6_60_80.definePatrolAnswerRow();
             case 84:
-                return Screen6_60_80.lambda55();
+                return Screen6_60_80.initPatrolAnswerRow();
             case 85:
-                return Screen6_60_80.lambda56();
+                return Screen6_60_80.defineAnswerFourButton();
             case 86:
-                return Screen6_60_80.lambda57();
+                return Screen6_60_80.initAnswerFourButton();
             case 87:
                 return this.$main.Q65B1$Click();
             case 88:
-                return Screen6_60_80.lambda58();
+                return Screen6_60_80.defineAnswerSixButton();
             case 89:
-                return Screen6_60_80.lambda59();
+                return Screen6_60_80.initAnswerSixButton();
             case 90:
                 return this.$main.Q65B2$Click();
             case 91:
-                return Screen6_60_80.lambda60();
+                return Screen6_60_80.defineAnswerTwoButton();
             case 92:
-                return Screen6_60_80.lambda61();
+                return Screen6_60_80.initAnswerTwoButton();
             case 93:
                 return this.$main.Q65B3$Click();
             case 94:
-                return Screen6_60_80.lambda62();
+                return Screen6_60_80.defineAnswerFiveButton();
             case 95:
-                return Screen6_60_80.lambda63();
+                return Screen6_60_80.initAnswerFiveButton();
             case 96:
                 return this.$main.Q65B4_true$Click();
             case 97:
-                return Screen6_60_80.lambda64();
+                return Screen6_60_80.defineNextQuestionArrangement();
             case 98:
-                return Screen6_60_80.lambda65();
+                return Screen6_60_80.initNextQuestionArrangement();
             case 99:
-                return Screen6_60_80.lambda66();
+                return Screen6_60_80.defineWeaponLabel();
             case 100:
-                return Screen6_60_80.lambda67();
+                return Screen6_60_80.initWeaponLabel();
             case 101:
-                return Screen6_60_80.lambda68();
+                return Screen6_60_80.defineWeaponAnswerRow();
             case 102:
-                return Screen6_60_80.lambda69();
+                return Screen6_60_80.initWeaponAnswerRow();
             case 103:
-                return Screen6_60_80.lambda70();
+                return Screen6_60_80.defineClientButton();
             case 104:
-                return Screen6_60_80.lambda71();
+                return Screen6_60_80.initClientButton();
             case 105:
                 return this.$main.Q66B1$Click();
             case 106:
-                return Screen6_60_80.lambda72();
+                return Screen6_60_80.configureCompanyButton();
             case 107:
-                return Screen6_60_80.lambda73();
+                return Screen6_60_80.configureCompanyButtonAlt();
             case 108:
                 return this.$main.Q66B2_true$Click();
             case 109:
-                return Screen6_60_80.lambda74();
+                return Screen6_60_80.configureSupervisorButton();
             case 110:
-                return Screen6_60_80.lambda75();
+                return Screen6_60_80.configureSupervisorButtonAlt();
             case 111:
                 return this.$main.Q66B3$Click();
             case 112:
-                return Screen6_60_80.lambda76();
+                return Screen6_60_80.configurePostOrderButton();
             case 113:
-                return Screen6_60_80.lambda77();
+                return Screen6_60_80.configurePostOrderButtonAlt();
             case 114:
                 return this.$main.Q66B4$Click();
             case 115:
-                return Screen6_60_80.lambda78();
+                return Screen6_60_80.hideTrueOptionButton();
             case 116:
-                return Screen6_60_80.lambda79();
+                return Screen6_60_80.hideTrueOptionButtonAlt();
             case 117:
-                return Screen6_60_80.lambda80();
+                return Screen6_60_80.configureIntroLabel();
             case 118:
-                return Screen6_60_80.lambda81();
+                return Screen6_60_80.configureIntroLabelAlt();
             case 119:
-                return Screen6_60_80.lambda82();
+                return Screen6_60_80.configureIntroSpacer();
             case 120:
-                return Screen6_60_80.lambda83();
+                return Screen6_60_80.configureIntroSpacerAlt();
             case 121:
-                return Screen6_60_80.lambda84();
+                return Screen6_60_80.configureIntrusionAlarmButton();
             case 122:
-                return Screen6_60_80.lambda85();
+                return Screen6_60_80.configureIntrusionAlarmButtonAlt();
             case 123:
                 return this.$main.Q67B1$Click();
             case 124:
-                return Screen6_60_80.lambda86();
+                return Screen6_60_80.configureFireAlarmButton();
             case 125:
-                return Screen6_60_80.lambda87();
+                return Screen6_60_80.configureFireAlarmButtonAlt();
             case 126:
                 return this.$main.Q67B2$Click();
             case 127:
-                return Screen6_60_80.lambda88();
+                return Screen6_60_80.configureDistressAlarmButton();
             case 128:
-                return Screen6_60_80.lambda89();
+                return Screen6_60_80.configureDistressAlarmButtonAlt();
             case 129:
                 return this.$main.Q67B3$Click();
             case 130:
-                return Screen6_60_80.lambda90();
+                return Screen6_60_80.configureAllOfAboveButton();
             case 131:
                 return Screen6_60_80.lambda91();
             case 132:
@@ -733,478 +733,478 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 159:
                 return this.$main.Q69B1_true$Click();
             case 160:
-                return Screen6_60_80.lambda114();
+                return Screen6_60_80.initCctvDeviceA();
             case 161:
-                return Screen6_60_80.lambda115();
+                return Screen6_60_80.initCctvDeviceB();
             case 162:
                 return this.$main.Q69B2$Click();
             case 163:
-                return Screen6_60_80.lambda116();
+                return Screen6_60_80.initSmokeDetectorA();
             case 164:
-                return Screen6_60_80.lambda117();
+                return Screen6_60_80.initSmokeDetectorB();
             case 165:
                 return this.$main.Q69B3$Click();
             case 166:
-                return Screen6_60_80.lambda118();
+                return Screen6_60_80.initAlarmA();
             case 167:
-                return Screen6_60_80.lambda119();
+                return Screen6_60_80.initAlarmB();
             case 168:
                 return this.$main.Q69B4$Click();
             case 169:
-                return Screen6_60_80.lambda120();
+                return Screen6_60_80.resetControlA();
             case 170:
-                return Screen6_60_80.lambda121();
+                return Screen6_60_80.resetControlB();
             case 171:
-                return Screen6_60_80.lambda122();
+                return Screen6_60_80.setSignalTextA();
             case 172:
-                return Screen6_60_80.lambda123();
+                return Screen6_60_80.setSignalTextB();
             case 173:
-                return Screen6_60_80.lambda124();
+                return Screen6_60_80.setButtonA();
             case 174:
-                return Screen6_60_80.lambda125();
+                return Screen6_60_80.setButtonB();
             case 175:
-                return Screen6_60_80.lambda126();
+                return Screen6_60_80.initAlarm2A();
             case 176:
-                return Screen6_60_80.lambda127();
+                return Screen6_60_80.initAlarm2B();
             case 177:
                 return this.$main.Q70B1$Click();
             case 178:
-                return Screen6_60_80.lambda128();
+                return Screen6_60_80.initSensorA();
             case 179:
-                return Screen6_60_80.lambda129();
+                return Screen6_60_80.initSensorB();
             case 180:
                 return this.$main.Q70B2$Click();
             case 181:
-                return Screen6_60_80.lambda130();
+                return Screen6_60_80.initControlPanelA();
             case 182:
-                return Screen6_60_80.lambda131();
+                return Screen6_60_80.initControlPanelB();
             case 183:
                 return this.$main.Q70B3_true$Click();
             case 184:
-                return Screen6_60_80.lambda132();
+                return Screen6_60_80.initControlRoomA();
             case 185:
-                return Screen6_60_80.lambda133();
+                return Screen6_60_80.initControlRoomB();
             case 186:
                 return this.$main.Q70B4$Click();
             case 187:
-                return Screen6_60_80.lambda134();
+                return Screen6_60_80.setUpComponent419();
             case 188:
-                return Screen6_60_80.lambda135();
+                return Screen6_60_80.setUpComponent419Again();
             case 189:
-                return Screen6_60_80.lambda136();
+                return Screen6_60_80.setUpComponent432();
             case 190:
-                return Screen6_60_80.lambda137();
+                return Screen6_60_80.setUpComponent432Again();
             case 191:
-                return Screen6_60_80.lambda138();
+                return Screen6_60_80.setUpComponent437();
             case 192:
-                return Screen6_60_80.lambda139();
+                return Screen6_60_80.setUpComponent437Again();
             case 193:
-                return Screen6_60_80.lambda140();
+                return Screen6_60_80.setUpComponent441();
             case 194:
-                return Screen6_60_80.lambda141();
+                return Screen6_60_80.setUpComponent441Again();
             case 195:
                 return this.$main.Q71B1$Click();
             case 196:
-                return Screen6_60_80.lambda142();
+                return Screen6_60_80.setUpComponent449();
             case 197:
-                return Screen6_60_80.lambda143();
+                return Screen6_60_80.setUpComponent449Again();
             case 198:
                 return this.$main.Q71B2$Click();
             case 199:
-                return Screen6_60_80.lambda144();
+                return Screen6_60_80.setUpComponent457();
             case 200:
-                return Screen6_60_80.lambda145();
+                return Screen6_60_80.setUpComponent457Again();
             case 201:
                 return this.$main.Q71B3_true$Click();
             case 202:
-                return Screen6_60_80.lambda146();
+                return Screen6_60_80.setUpComponent464();
             case 203:
-                return Screen6_60_80.lambda147();
+                return Screen6_60_80.setUpComponent464Again();
             case 204:
                 return this.$main.Q71B4$Click();
             case 205:
-                return Screen6_60_80.lambda148();
+                return Screen6_60_80.setUpComponent461();
             case 206:
-                return Screen6_60_80.lambda149();
+                return Screen6_60_80.setUpComponent461Again();
             case 207:
-                return Screen6_60_80.lambda150();
+                return Screen6_60_80.setUpComponent474();
             case 208:
-                return Screen6_60_80.lambda151();
+                return Screen6_60_80.setUpComponent474Again();
             case 209:
-                return Screen6_60_80.lambda152();
+                return Screen6_60_80.setUpComponent479();
             case 210:
-                return Screen6_60_80.lambda153();
+                return Screen6_60_80.setUpComponent479Again();
             case 211:
-                return Screen6_60_80.lambda154();
+                return Screen6_60_80.setUpComponent483();
             case 212:
-                return Screen6_60_80.lambda155();
+                return Screen6_60_80.setUpComponent483Again();
             case 213:
                 return this.$main.Q72B1$Click();
             case 214:
-                return Screen6_60_80.lambda156();
+                return Screen6_60_80.setUpComponent491();
             case 215:
-                return Screen6_60_80.lambda157();
+                return Screen6_60_80.initRow157();
             case 216:
                 return this.$main.Q72B2_true$Click();
             case 217:
-                return Screen6_60_80.lambda158();
+                return Screen6_60_80.initRow158();
             case 218:
-                return Screen6_60_80.lambda159();
+                return Screen6_60_80.initRow159();
             case 219:
                 return this.$main.Q72B3$Click();
             case 220:
-                return Screen6_60_80.lambda160();
+                return Screen6_60_80.initRow160();
             case 221:
-                return Screen6_60_80.lambda161();
+                return Screen6_60_80.initRow161();
             case 222:
                 return this.$main.Q72B4$Click();
             case 223:
-                return Screen6_60_80.lambda162();
+                return Screen6_60_80.initRow162();
             case 224:
-                return Screen6_60_80.lambda163();
+                return Screen6_60_80.initRow163();
             case 225:
-                return Screen6_60_80.lambda164();
+                return Screen6_60_80.initRow164();
             case 226:
-                return Screen6_60_80.lambda165();
+                return Screen6_60_80.initRow165();
             case 227:
-                return Screen6_60_80.lambda166();
+                return Screen6_60_80.initRow166();
             case 228:
-                return Screen6_60_80.lambda167();
+                return Screen6_60_80.initRow167();
             case 229:
-                return Screen6_60_80.lambda168();
+                return Screen6_60_80.initRow168();
             case 230:
-                return Screen6_60_80.lambda169();
+                return Screen6_60_80.initRow169();
             case 231:
                 return this.$main.Q73B1_true$Click();
             case 232:
-                return Screen6_60_80.lambda170();
+                return Screen6_60_80.initRow170();
             case 233:
-                return Screen6_60_80.lambda171();
+                return Screen6_60_80.initRow171();
             case 234:
                 return this.$main.Q73B2$Click();
             case 235:
-                return Screen6_60_80.lambda172();
+                return Screen6_60_80.initRow172();
             case 236:
-                return Screen6_60_80.lambda173();
+                return Screen6_60_80.initRow173();
             case 237:
                 return this.$main.Q73B3$Click();
             case 238:
-                return Screen6_60_80.lambda174();
+                return Screen6_60_80.initRow174();
             case 239:
-                return Screen6_60_80.lambda175();
+                return Screen6_60_80.initRow175();
             case 240:
                 return this.$main.Q73B4$Click();
             case 241:
-                return Screen6_60_80.lambda176();
+                return Screen6_60_80.initRow176();
             case 242:
-                return Screen6_60_80.lambda177();
+                return Screen6_60_80.initRow177();
             case 243:
-                return Screen6_60_80.lambda178();
+                return Screen6_60_80.initQuestion74Label();
             case 244:
-                return Screen6_60_80.lambda179();
+                return Screen6_60_80.initQuestion74LabelAlt();
             case 245:
-                return Screen6_60_80.lambda180();
+                return Screen6_60_80.initQuestion74AnswerTable();
             case 246:
-                return Screen6_60_80.lambda181();
+                return Screen6_60_80.initQuestion74AnswerTableAlt();
             case 247:
-                return Screen6_60_80.lambda182();
+                return Screen6_60_80.initGuardsRoomButton();
             case 248:
-                return Screen6_60_80.lambda183();
+                return Screen6_60_80.initGuardsRoomButtonAlt();
             case 249:
                 return this.$main.Q74B1$Click();
             case 250:
-                return Screen6_60_80.lambda184();
+                return Screen6_60_80.initControlRoomButton();
             case 251:
-                return Screen6_60_80.lambda185();
+                return Screen6_60_80.initControlRoomButtonAlt();
             case 252:
                 return this.$main.Q74B2_true$Click();
             case 253:
-                return Screen6_60_80.lambda186();
+                return Screen6_60_80.initCommonRoomButton();
             case 254:
-                return Screen6_60_80.lambda187();
+                return Screen6_60_80.initCommonRoomButtonAlt();
             case 255:
                 return this.$main.Q74B3$Click();
             case 256:
-                return Screen6_60_80.lambda188();
+                return Screen6_60_80.initGuestButton();
             case 257:
-                return Screen6_60_80.lambda189();
+                return Screen6_60_80.initGuestButtonAlt();
             case 258:
                 return this.$main.Q74B4$Click();
             case 259:
-                return Screen6_60_80.lambda190();
+                return Screen6_60_80.initQuestion75Arrangement();
             case 260:
-                return Screen6_60_80.lambda191();
+                return Screen6_60_80.initQuestion75ArrangementAlt();
             case 261:
-                return Screen6_60_80.lambda192();
+                return Screen6_60_80.initQuestion75Label();
             case 262:
-                return Screen6_60_80.lambda193();
+                return Screen6_60_80.initQuestion75LabelAlt();
             case 263:
-                return Screen6_60_80.lambda194();
+                return Screen6_60_80.initQuestion75AnswerTable();
             case 264:
-                return Screen6_60_80.lambda195();
+                return Screen6_60_80.initQuestion75AnswerTableAlt();
             case 265:
-                return Screen6_60_80.lambda196();
+                return Screen6_60_80.initEocButton();
             case 266:
-                return Screen6_60_80.lambda197();
+                return Screen6_60_80.initEocButtonAlt();
             case 267:
                 return this.$main.Q75B1_true$Click();
             case 268:
-                return Screen6_60_80.lambda198();
+                return Screen6_60_80.initOcrButton();
             case 269:
-                return Screen6_60_80.lambda199();
+                return Screen6_60_80.initOcrButtonAlt();
             case 270:
                 return this.$main.Q75B2$Click();
             case 271:
-                return Screen6_60_80.lambda200();
+                return Screen6_60_80.styleBmsButton();
             case 272:
-                return Screen6_60_80.lambda201();
+                return Screen6_60_80.styleBmsButtonAgain();
             case 273:
                 return this.$main.Q75B3$Click();
             case 274:
-                return Screen6_60_80.lambda202();
+                return Screen6_60_80.styleLocButton();
             case 275:
-                return Screen6_60_80.lambda203();
+                return Screen6_60_80.styleLocButtonAgain();
             case 276:
                 return this.$main.Q75B4$Click();
             case 277:
-                return Screen6_60_80.lambda204();
+                return Screen6_60_80.hideAlarmPanel();
             case 278:
-                return Screen6_60_80.lambda205();
+                return Screen6_60_80.hideAlarmPanelAgain();
             case 279:
-                return Screen6_60_80.lambda206();
+                return Screen6_60_80.styleAlarmInfoLabel();
             case 280:
-                return Screen6_60_80.lambda207();
+                return Screen6_60_80.styleAlarmInfoLabelAgain();
             case 281:
-                return Screen6_60_80.lambda208();
+                return Screen6_60_80.styleAlarmSubLabel();
             case 282:
-                return Screen6_60_80.lambda209();
+                return Screen6_60_80.styleAlarmSubLabelAgain();
             case 283:
-                return Screen6_60_80.lambda210();
+                return Screen6_60_80.styleFireButton();
             case 284:
-                return Screen6_60_80.lambda211();
+                return Screen6_60_80.styleFireButtonAgain();
             case 285:
                 return this.$main.Q76B1$Click();
             case 286:
-                return Screen6_60_80.lambda212();
+                return Screen6_60_80.styleIntrusionButton();
             case 287:
-                return Screen6_60_80.lambda213();
+                return Screen6_60_80.styleIntrusionButtonAgain();
             case 288:
                 return this.$main.Q76B2_true$Click();
             case 289:
-                return Screen6_60_80.lambda214();
+                return Screen6_60_80.styleEvacuationButton();
             case 290:
-                return Screen6_60_80.lambda215();
+                return Screen6_60_80.styleEvacuationButtonAgain();
             case 291:
                 return this.$main.Q76B3$Click();
             case 292:
-                return Screen6_60_80.lambda216();
+                return Screen6_60_80.styleTroubleButton();
             case 293:
-                return Screen6_60_80.lambda217();
+                return Screen6_60_80.styleTroubleButtonAgain();
             case 294:
                 return this.$main.Q76B4$Click();
             case 295:
-                return Screen6_60_80.lambda218();
+                return Screen6_60_80.hideTrueAlarmPanel();
             case 296:
-                return Screen6_60_80.lambda219();
+                return Screen6_60_80.hideTrueAlarmPanelAgain();
             case 297:
-                return Screen6_60_80.lambda220();
+                return Screen6_60_80.styleHelpInfoLabel();
             case 298:
-                return Screen6_60_80.lambda221();
+                return Screen6_60_80.styleHelpInfoLabelAgain();
             case 299:
-                return Screen6_60_80.lambda222();
+                return Screen6_60_80.setupSmallPanelA();
             case 300:
-                return Screen6_60_80.lambda223();
+                return Screen6_60_80.setupSmallPanelB();
             case 301:
-                return Screen6_60_80.lambda224();
+                return Screen6_60_80.setupFirePanelA();
             case 302:
-                return Screen6_60_80.lambda225();
+                return Screen6_60_80.setupFirePanelB();
             case 303:
                 return this.$main.Q77B1$Click();
             case 304:
-                return Screen6_60_80.lambda226();
+                return Screen6_60_80.setupIntrusionPanelA();
             case 305:
-                return Screen6_60_80.lambda227();
+                return Screen6_60_80.setupIntrusionPanelB();
             case 306:
                 return this.$main.Q77B2$Click();
             case 307:
-                return Screen6_60_80.lambda228();
+                return Screen6_60_80.setupEvacuationPanelA();
             case 308:
-                return Screen6_60_80.lambda229();
+                return Screen6_60_80.setupEvacuationPanelB();
             case 309:
                 return this.$main.Q77B3$Click();
             case 310:
-                return Screen6_60_80.lambda230();
+                return Screen6_60_80.setupDistressPanelA();
             case 311:
-                return Screen6_60_80.lambda231();
+                return Screen6_60_80.setupDistressPanelB();
             case 312:
                 return this.$main.Q77B4_true$Click();
             case 313:
-                return Screen6_60_80.lambda232();
+                return Screen6_60_80.resetButtonStatesA();
             case 314:
-                return Screen6_60_80.lambda233();
+                return Screen6_60_80.resetButtonStatesB();
             case 315:
-                return Screen6_60_80.lambda234();
+                return Screen6_60_80.setupHelpTextA();
             case 316:
-                return Screen6_60_80.lambda235();
+                return Screen6_60_80.setupHelpTextB();
             case 317:
-                return Screen6_60_80.lambda236();
+                return Screen6_60_80.setupTopLabelA();
             case 318:
-                return Screen6_60_80.lambda237();
+                return Screen6_60_80.setupTopLabelB();
             case 319:
-                return Screen6_60_80.lambda238();
+                return Screen6_60_80.setupChangePanelA();
             case 320:
-                return Screen6_60_80.lambda239();
+                return Screen6_60_80.setupChangePanelB();
             case 321:
                 return this.$main.Q78B1_true$Click();
             case 322:
-                return Screen6_60_80.lambda240();
+                return Screen6_60_80.setupWeatherPanelA();
             case 323:
-                return Screen6_60_80.lambda241();
+                return Screen6_60_80.setupWeatherPanelB();
             case 324:
                 return this.$main.Q78B2$Click();
             case 325:
-                return Screen6_60_80.lambda242();
+                return Screen6_60_80.setupHazardPanel();
             case 326:
-                return Screen6_60_80.lambda243();
+                return Screen6_60_80.applyHazardTitleStyle();
             case 327:
                 return this.$main.Q78B3$Click();
             case 328:
-                return Screen6_60_80.lambda244();
+                return Screen6_60_80.applyCompanyStyleA();
             case 329:
-                return Screen6_60_80.lambda245();
+                return Screen6_60_80.applyCompanyStyleB();
             case 330:
                 return this.$main.Q78B4$Click();
             case 331:
-                return Screen6_60_80.lambda246();
+                return Screen6_60_80.hideWidgetA();
             case 332:
-                return Screen6_60_80.lambda247();
+                return Screen6_60_80.hideWidgetB();
             case 333:
-                return Screen6_60_80.lambda248();
+                return Screen6_60_80.applyMedicalAlarmStyleA();
             case 334:
-                return Screen6_60_80.lambda249();
+                return Screen6_60_80.applyMedicalAlarmStyleB();
             case 335:
-                return Screen6_60_80.lambda250();
+                return Screen6_60_80.resetSizeA();
             case 336:
-                return Screen6_60_80.lambda251();
+                return Screen6_60_80.resetSizeB();
             case 337:
-                return Screen6_60_80.lambda252();
+                return Screen6_60_80.applyFireAlarmStyleA();
             case 338:
-                return Screen6_60_80.lambda253();
+                return Screen6_60_80.applyFireAlarmStyleB();
             case 339:
                 return this.$main.Q79B1$Click();
             case 340:
-                return Screen6_60_80.lambda254();
+                return Screen6_60_80.applyTroubleAlarmStyleA();
             case 341:
-                return Screen6_60_80.lambda255();
+                return Screen6_60_80.applyTroubleAlarmStyleB();
             case 342:
                 return this.$main.Q79B2$Click();
             case 343:
-                return Screen6_60_80.lambda256();
+                return Screen6_60_80.applyDistressStyleA();
             case 344:
-                return Screen6_60_80.lambda257();
+                return Screen6_60_80.applyDistressStyleB();
             case 345:
                 return this.$main.Q79B3$Click();
             case 346:
-                return Screen6_60_80.lambda258();
+                return Screen6_60_80.applyPanicStyleA();
             case 347:
-                return Screen6_60_80.lambda259();
+                return Screen6_60_80.applyPanicStyleB();
             case 348:
                 return this.$main.Q79B4_true$Click();
             case 349:
-                return Screen6_60_80.lambda260();
+                return Screen6_60_80.resetButtonStateA();
             case 350:
-                return Screen6_60_80.lambda261();
+                return Screen6_60_80.resetButtonStateB();
             case 351:
-                return Screen6_60_80.lambda262();
+                return Screen6_60_80.applyNoticeTextA();
             case 352:
-                return Screen6_60_80.lambda263();
+                return Screen6_60_80.applyNoticeTextB();
             case 353:
-                return Screen6_60_80.lambda264();
+                return Screen6_60_80.resetSizeC();
             case 354:
-                return Screen6_60_80.lambda265();
+                return Screen6_60_80.resetSizeD();
             case 355:
-                return Screen6_60_80.lambda266();
+                return Screen6_60_80.initPtzButton();
             case 356:
-                return Screen6_60_80.lambda267();
+                return Screen6_60_80.initPtzButtonAgain();
             case 357:
                 return this.$main.Q80B1$Click();
             case 358:
-                return Screen6_60_80.lambda268();
+                return Screen6_60_80.initCctvButton();
             case 359:
-                return Screen6_60_80.lambda269();
+                return Screen6_60_80.initCctvButtonAgain();
             case 360:
                 return this.$main.Q80B2_true$Click();
             case 361:
-                return Screen6_60_80.lambda270();
+                return Screen6_60_80.initCcDvtButton();
             case 362:
-                return Screen6_60_80.lambda271();
+                return Screen6_60_80.initCcDvtButtonAgain();
             case 363:
                 return this.$main.Q80B3$Click();
             case 364:
-                return Screen6_60_80.lambda272();
+                return Screen6_60_80.initFixedCamerasButton();
             case 365:
-                return Screen6_60_80.lambda273();
+                return Screen6_60_80.initFixedCamerasButtonAgain();
             case 366:
                 return this.$main.Q80B4$Click();
             case 367:
-                return Screen6_60_80.lambda274();
+                return Screen6_60_80.initPopupPanel();
             case 368:
-                return Screen6_60_80.lambda275();
+                return Screen6_60_80.initPopupPanelAgain();
             case 369:
-                return Screen6_60_80.lambda276();
+                return Screen6_60_80.initTipLabel();
             case 370:
-                return Screen6_60_80.lambda277();
+                return Screen6_60_80.initTipLabelAgain();
             case 371:
-                return Screen6_60_80.lambda278();
+                return Screen6_60_80.initSpacer();
             case 372:
-                return Screen6_60_80.lambda279();
+                return Screen6_60_80.initSpacerAgain();
             case 373:
-                return Screen6_60_80.lambda280();
+                return Screen6_60_80.initGoodServiceButton();
             case 374:
-                return Screen6_60_80.lambda281();
+                return Screen6_60_80.initGoodServiceButtonAgain();
             case 375:
                 // Selector order does not follow question numbers. The Q62 handlers sit at 375 to
                 // 384, after the Q80 block, so find a handler by its name rather than by counting
                 // blocks.
                 return this.$main.Q62B1$Click();
             case 376:
-                return Screen6_60_80.lambda282();
+                return Screen6_60_80.initGainingCoopButton();
             case 377:
-                return Screen6_60_80.lambda283();
+                return Screen6_60_80.initGainingCoopButtonAgain();
             case 378:
                 return this.$main.Q62B2_true$Click();
             case 379:
-                return Screen6_60_80.lambda284();
+                return Screen6_60_80.initGainingCollabButton();
             case 380:
-                return Screen6_60_80.lambda285();
+                return Screen6_60_80.configureButton1();
             case 381:
                 return this.$main.Q62B3$Click();
             case 382:
-                return Screen6_60_80.lambda286();
+                return Screen6_60_80.configureButton2();
             case 383:
-                return Screen6_60_80.lambda287();
+                return Screen6_60_80.configureButton2Copy();
             case 384:
                 return this.$main.Q62B4$Click();
             case 385:
-                return Screen6_60_80.lambda288();
+                return Screen6_60_80.configureBannerImage();
             case 386:
-                return Screen6_60_80.lambda289();
+                return Screen6_60_80.configureBannerImageCopy();
             case 387:
-                return Screen6_60_80.lambda290();
+                return Screen6_60_80.configureAdBanner();
             case 388:
-                return Screen6_60_80.lambda291();
+                return Screen6_60_80.configureAdBannerCopy();
             case 389:
                 // The second banner's AdLoaded handler is at 389, far from AdMob_Banner1$AdLoaded
                 // at 24, with four lambda selectors on each side.
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 390:
-                return Screen6_60_80.lambda292();
+                return Screen6_60_80.configureInterstitial();
             case 391:
-                return Screen6_60_80.lambda293();
+                return Screen6_60_80.configureInterstitialCopy();
             case 392:
-                return Screen6_60_80.lambda294();
+                return Screen6_60_80.configureNotifier();
             case 393:
-                return Screen6_60_80.lambda295();
+                return Screen6_60_80.configureNotifierCopy();
             // Selectors with no case here are left to ModuleBody.
             default:
                 return super.apply0(moduleMethod);

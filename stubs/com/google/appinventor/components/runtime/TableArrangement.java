@@ -21,13 +21,16 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
     @Override
     public void $layout(AndroidViewComponent component) {
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams(cell(component.row), cell(component.column));
-        params.width = component.pixels(component.width, true);
-        params.height = component.pixels(component.height, false);
+        // A child that fills its parent shares the table's height or width with its row or column.
+        boolean fillHeight = component.height == -2;
+        boolean fillWidth = component.width == -2;
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams(cell(component.row, fillHeight), cell(component.column, fillWidth));
+        params.width = fillWidth ? 0 : component.pixels(component.width, true);
+        params.height = fillHeight ? 0 : component.pixels(component.height, false);
         component.view.setLayoutParams(params);
     }
 
-    private static GridLayout.Spec cell(int index) {
-        return GridLayout.spec(index < 0 ? GridLayout.UNDEFINED : index);
+    private static GridLayout.Spec cell(int index, boolean fill) {
+        return GridLayout.spec(index < 0 ? GridLayout.UNDEFINED : index, fill ? 1f : 0f);
     }
 }

@@ -1,0 +1,48 @@
+package com.galvino.ASSD_Security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import java.lang.reflect.Field;
+import org.robolectric.shadows.ShadowToast;
+
+/** Answers a screen's questions as a user would, through the components that it holds by name. */
+final class Quiz {
+    private Quiz() {
+    }
+
+    static View view(Form screen, String name) throws Exception {
+        return ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+    }
+
+    /** The question's right answer: its one button whose name ends in _true. */
+    static View rightAnswer(Form screen, int question) throws Exception {
+        for (Field field : screen.getClass().getFields()) {
+            if (field.getName().matches("Q" + question + "B\\d_[tT]rue")) {
+                return ((AndroidViewComponent) field.get(screen)).getView();
+            }
+        }
+        throw new AssertionError("no right answer for Q" + question);
+    }
+
+    /** A wrong answer shows the alert and keeps the question. */
+    static void wrong(Form screen, int question, AndroidViewComponent button) throws Exception {
+        button.getView().performClick();
+        assertEquals("Plz read carefully", ShadowToast.getTextOfLatestToast());
+        assertTrue(view(screen, "Q" + question + "visible").isShown());
+    }
+
+    /** Each right answer hides its question and shows the next one. */
+    static void answerAll(Form screen, int first, int last) throws Exception {
+        for (int question = first; question <= last; question++) {
+            View shown = view(screen, "Q" + question + "visible");
+            assertTrue("Q" + question + " shown", shown.isShown());
+            rightAnswer(screen, question).performClick();
+            assertFalse("Q" + question + " hidden", shown.isShown());
+        }
+    }
+}
