@@ -1,0 +1,2784 @@
+package com.galvino.ASSD_Security;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Promise;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+
+/**
+ * Quiz screen for questions 1 to 15, the app's first screen. The code holds none of its question and answer texts,
+ * so a label shows "Question n" and a button "Answer k" (k = its place, 1 to 4).
+ */
+public class Screen2 extends Form implements Runnable {
+  /** Holds the running instance once $define has run, and is null before that. */
+  public static Screen2 Screen2;
+
+  /** The literal table: each field is assigned once, in the static block below. */
+  static final SimpleSymbol SCREEN_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final Pair TEXT_ARG_TYPES;
+  static final SimpleSymbol ACTION_BAR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TITLE_BAR_COLOR;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol IMAGE;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final SimpleSymbol TEST_MODE;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol ROW;
+  static final SimpleSymbol COLUMN;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol NOTIFIER_LENGTH;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum SCREEN_TITLE_BAR_COLOR;
+  static final SimpleSymbol SCREEN_INITIALIZE_EVENT;
+  static final IntNum BANNER_HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final IntNum TABLE_HEIGHT;
+  static final IntNum ZERO;
+  static final IntNum ONE;
+  static final IntNum NOTIFIER1_BACKGROUND_COLOR;
+  static final IntNum NOTIFIER1_TEXT_COLOR;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
+  static final FString THUNKABLE_AD_MOB_BANNER_CLASS;
+  static final SimpleSymbol ADMOB_BANNER1_NAME;
+  static final FString VERTICAL_ARRANGEMENT_CLASS;
+  static final SimpleSymbol Q2VISIBLE_NAME;
+  static final FString LABEL_CLASS;
+  static final SimpleSymbol Q2L_NAME;
+  static final FString TABLE_ARRANGEMENT_CLASS;
+  static final SimpleSymbol TABLE_ARRANGEMENT2_NAME;
+  static final FString BUTTON_CLASS;
+  static final SimpleSymbol Q2B1_NAME;
+  static final SimpleSymbol Q2B2_TRUE_NAME;
+  static final SimpleSymbol Q2B3_NAME;
+  static final SimpleSymbol Q2B4_NAME;
+  static final SimpleSymbol Q1VISIBLE_NAME;
+  static final SimpleSymbol Q1L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
+  static final SimpleSymbol Q1B1_NAME;
+  static final SimpleSymbol Q1B2_NAME;
+  static final SimpleSymbol Q1B3_NAME;
+  static final SimpleSymbol Q1B4_TRUE_NAME;
+  static final SimpleSymbol Q3VISIBLE_NAME;
+  static final SimpleSymbol Q3L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT3_NAME;
+  static final SimpleSymbol Q3B1_NAME;
+  static final SimpleSymbol Q3B2_NAME;
+  static final SimpleSymbol Q3B3_NAME;
+  static final SimpleSymbol Q3B4_TRUE_NAME;
+  static final SimpleSymbol Q4VISIBLE_NAME;
+  static final SimpleSymbol Q4L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT4_NAME;
+  static final SimpleSymbol Q4B1_NAME;
+  static final SimpleSymbol Q4B2_NAME;
+  static final SimpleSymbol Q4B3_NAME;
+  static final SimpleSymbol Q4B4_TRUE_NAME;
+  static final SimpleSymbol Q5VISIBLE_NAME;
+  static final SimpleSymbol Q5L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT5_NAME;
+  static final SimpleSymbol Q5B1_NAME;
+  static final SimpleSymbol Q5B2_NAME;
+  static final SimpleSymbol Q5B3_TRUE_NAME;
+  static final SimpleSymbol Q5B4_NAME;
+  static final SimpleSymbol Q6VISIBLE_NAME;
+  static final SimpleSymbol Q6L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT6_NAME;
+  static final SimpleSymbol Q6B1_NAME;
+  static final SimpleSymbol Q6B2_NAME;
+  static final SimpleSymbol Q6B3_NAME;
+  static final SimpleSymbol Q6B4_TRUE_NAME;
+  static final SimpleSymbol Q7VISIBLE_NAME;
+  static final SimpleSymbol Q7L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT7_NAME;
+  static final SimpleSymbol Q7B1_NAME;
+  static final SimpleSymbol Q7B2_NAME;
+  static final SimpleSymbol Q7B3_NAME;
+  static final SimpleSymbol Q7B4_TRUE_NAME;
+  static final SimpleSymbol Q8VISIBLE_NAME;
+  static final SimpleSymbol Q8L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT8_NAME;
+  static final SimpleSymbol Q8B1_NAME;
+  static final SimpleSymbol Q8B2_NAME;
+  static final SimpleSymbol Q8B3_TRUE_NAME;
+  static final SimpleSymbol Q8B4_NAME;
+  static final SimpleSymbol Q9VISIBLE_NAME;
+  static final SimpleSymbol Q9L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT9_NAME;
+  static final SimpleSymbol Q9B1_NAME;
+  static final SimpleSymbol Q9B2_NAME;
+  static final SimpleSymbol Q9B3_NAME;
+  static final SimpleSymbol Q9B4_TRUE_NAME;
+  static final SimpleSymbol Q10VISIBLE_NAME;
+  static final SimpleSymbol Q10L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT10_NAME;
+  static final SimpleSymbol Q10B1_TRUE_NAME;
+  static final SimpleSymbol Q10B2_NAME;
+  static final SimpleSymbol Q10B3_NAME;
+  static final SimpleSymbol Q10B4_NAME;
+  static final SimpleSymbol Q11VISIBLE_NAME;
+  static final SimpleSymbol Q11L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT11_NAME;
+  static final SimpleSymbol Q11B1_TRUE_NAME;
+  static final SimpleSymbol Q11B2_NAME;
+  static final SimpleSymbol Q11B3_NAME;
+  static final SimpleSymbol Q11B4_NAME;
+  static final SimpleSymbol Q12VISIBLE_NAME;
+  static final SimpleSymbol Q12L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT12_NAME;
+  static final SimpleSymbol Q12B1_NAME;
+  static final SimpleSymbol Q12B2_NAME;
+  static final SimpleSymbol Q12B3_TRUE_NAME;
+  static final SimpleSymbol Q12B4_NAME;
+  static final SimpleSymbol Q13VISIBLE_NAME;
+  static final SimpleSymbol Q13L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT13_NAME;
+  static final SimpleSymbol Q13B1_NAME;
+  static final SimpleSymbol Q13B2_TRUE_NAME;
+  static final SimpleSymbol Q13B3_NAME;
+  static final SimpleSymbol Q13B4_NAME;
+  static final SimpleSymbol Q14VISIBLE_NAME;
+  static final SimpleSymbol Q14L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT14_NAME;
+  static final SimpleSymbol Q14B1_NAME;
+  static final SimpleSymbol Q14B2_NAME;
+  static final SimpleSymbol Q14B3_NAME;
+  static final SimpleSymbol Q14B4_TRUE_NAME;
+  static final SimpleSymbol Q15VISIBLE_NAME;
+  static final SimpleSymbol Q15L_NAME;
+  static final SimpleSymbol TABLE_ARRANGEMENT15_NAME;
+  static final SimpleSymbol Q15B1_NAME;
+  static final SimpleSymbol Q15B2_NAME;
+  static final SimpleSymbol Q15B3_TRUE_NAME;
+  static final SimpleSymbol Q15B4_NAME;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
+  static final SimpleSymbol ADMOB_BANNER2_NAME;
+  static final FString THUNKABLE_AD_MOB_INTERSTITIAL_CLASS;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
+  static final FString NOTIFIER_CLASS;
+  static final SimpleSymbol NOTIFIER1_NAME;
+  static final SimpleSymbol ADMOB_BANNER1_ADLOADED;
+  static final SimpleSymbol Q2B1_CLICK;
+  static final SimpleSymbol Q2B2_TRUE_CLICK;
+  static final SimpleSymbol Q2B3_CLICK;
+  static final SimpleSymbol Q2B4_CLICK;
+  static final SimpleSymbol Q1B1_CLICK;
+  static final SimpleSymbol Q1B2_CLICK;
+  static final SimpleSymbol Q1B3_CLICK;
+  static final SimpleSymbol Q1B4_TRUE_CLICK;
+  static final SimpleSymbol Q3B1_CLICK;
+  static final SimpleSymbol Q3B2_CLICK;
+  static final SimpleSymbol Q3B3_CLICK;
+  static final SimpleSymbol Q3B4_TRUE_CLICK;
+  static final SimpleSymbol Q4B1_CLICK;
+  static final SimpleSymbol Q4B2_CLICK;
+  static final SimpleSymbol Q4B3_CLICK;
+  static final SimpleSymbol Q4B4_TRUE_CLICK;
+  static final SimpleSymbol Q5B1_CLICK;
+  static final SimpleSymbol Q5B2_CLICK;
+  static final SimpleSymbol Q5B3_TRUE_CLICK;
+  static final SimpleSymbol Q5B4_CLICK;
+  static final SimpleSymbol Q6B1_CLICK;
+  static final SimpleSymbol Q6B2_CLICK;
+  static final SimpleSymbol Q6B3_CLICK;
+  static final SimpleSymbol Q6B4_TRUE_CLICK;
+  static final SimpleSymbol Q7B1_CLICK;
+  static final SimpleSymbol Q7B2_CLICK;
+  static final SimpleSymbol Q7B3_CLICK;
+  static final SimpleSymbol Q7B4_TRUE_CLICK;
+  static final SimpleSymbol Q8B1_CLICK;
+  static final SimpleSymbol Q8B2_CLICK;
+  static final SimpleSymbol Q8B3_TRUE_CLICK;
+  static final SimpleSymbol Q8B4_CLICK;
+  static final SimpleSymbol Q9B1_CLICK;
+  static final SimpleSymbol Q9B2_CLICK;
+  static final SimpleSymbol Q9B3_CLICK;
+  static final SimpleSymbol Q9B4_TRUE_CLICK;
+  static final SimpleSymbol Q10B1_TRUE_CLICK;
+  static final SimpleSymbol Q10B2_CLICK;
+  static final SimpleSymbol Q10B3_CLICK;
+  static final SimpleSymbol Q10B4_CLICK;
+  static final SimpleSymbol Q11B1_TRUE_CLICK;
+  static final SimpleSymbol Q11B2_CLICK;
+  static final SimpleSymbol Q11B3_CLICK;
+  static final SimpleSymbol Q11B4_CLICK;
+  static final SimpleSymbol Q12B1_CLICK;
+  static final SimpleSymbol Q12B2_CLICK;
+  static final SimpleSymbol Q12B3_TRUE_CLICK;
+  static final SimpleSymbol Q12B4_CLICK;
+  static final SimpleSymbol Q13B1_CLICK;
+  static final SimpleSymbol Q13B2_TRUE_CLICK;
+  static final SimpleSymbol Q13B3_CLICK;
+  static final SimpleSymbol Q13B4_CLICK;
+  static final SimpleSymbol Q14B1_CLICK;
+  static final SimpleSymbol Q14B2_CLICK;
+  static final SimpleSymbol Q14B3_CLICK;
+  static final SimpleSymbol Q14B4_TRUE_CLICK;
+  static final SimpleSymbol Q15B1_CLICK;
+  static final SimpleSymbol Q15B2_CLICK;
+  static final SimpleSymbol Q15B3_TRUE_CLICK;
+  static final SimpleSymbol Q15B4_CLICK;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
+
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public VerticalArrangement Q2visible;
+  public Label Q2L;
+  public TableArrangement Table_Arrangement2;
+  public Button Q2B1;
+  public Button Q2B2_True;
+  public Button Q2B3;
+  public Button Q2B4;
+  public VerticalArrangement Q1visible;
+  public Label Q1L;
+  public TableArrangement Table_Arrangement1;
+  public Button Q1B1;
+  public Button Q1B2;
+  public Button Q1B3;
+  public Button Q1B4_True;
+  public VerticalArrangement Q3visible;
+  public Label Q3L;
+  public TableArrangement Table_Arrangement3;
+  public Button Q3B1;
+  public Button Q3B2;
+  public Button Q3B3;
+  public Button Q3B4_True;
+  public VerticalArrangement Q4visible;
+  public Label Q4L;
+  public TableArrangement Table_Arrangement4;
+  public Button Q4B1;
+  public Button Q4B2;
+  public Button Q4B3;
+  public Button Q4B4_true;
+  public VerticalArrangement Q5visible;
+  public Label Q5L;
+  public TableArrangement Table_Arrangement5;
+  public Button Q5B1;
+  public Button Q5B2;
+  public Button Q5B3_true;
+  public Button Q5B4;
+  public VerticalArrangement Q6visible;
+  public Label Q6L;
+  public TableArrangement Table_Arrangement6;
+  public Button Q6B1;
+  public Button Q6B2;
+  public Button Q6B3;
+  public Button Q6B4_true;
+  public VerticalArrangement Q7visible;
+  public Label Q7L;
+  public TableArrangement Table_Arrangement7;
+  public Button Q7B1;
+  public Button Q7B2;
+  public Button Q7B3;
+  public Button Q7B4_true;
+  public VerticalArrangement Q8visible;
+  public Label Q8L;
+  public TableArrangement Table_Arrangement8;
+  public Button Q8B1;
+  public Button Q8B2;
+  public Button Q8B3_True;
+  public Button Q8B4;
+  public VerticalArrangement Q9visible;
+  public Label Q9L;
+  public TableArrangement Table_Arrangement9;
+  public Button Q9B1;
+  public Button Q9B2;
+  public Button Q9B3;
+  public Button Q9B4_true;
+  public VerticalArrangement Q10visible;
+  public Label Q10L;
+  public TableArrangement Table_Arrangement10;
+  public Button Q10B1_True;
+  public Button Q10B2;
+  public Button Q10B3;
+  public Button Q10B4;
+  public VerticalArrangement Q11visible;
+  public Label Q11L;
+  public TableArrangement Table_Arrangement11;
+  public Button Q11B1_true;
+  public Button Q11B2;
+  public Button Q11B3;
+  public Button Q11B4;
+  public VerticalArrangement Q12visible;
+  public Label Q12L;
+  public TableArrangement Table_Arrangement12;
+  public Button Q12B1;
+  public Button Q12B2;
+  public Button Q12B3_true;
+  public Button Q12B4;
+  public VerticalArrangement Q13visible;
+  public Label Q13L;
+  public TableArrangement Table_Arrangement13;
+  public Button Q13B1;
+  public Button Q13B2_true;
+  public Button Q13B3;
+  public Button Q13B4;
+  public VerticalArrangement Q14visible;
+  public Label Q14L;
+  public TableArrangement Table_Arrangement14;
+  public Button Q14B1;
+  public Button Q14B2;
+  public Button Q14B3;
+  public Button Q14B4_true;
+  public VerticalArrangement Q15visible;
+  public Label Q15L;
+  public TableArrangement Table_Arrangement15;
+  public Button Q15B1;
+  public Button Q15B2;
+  public Button Q15B3_true;
+  public Button Q15B4;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public ThunkableAdMobBanner AdMob_Banner2;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public Notifier Notifier1;
+  public Boolean $Stdebug$Mnform$St;
+
+  /** Pending work lists, stored newest first and consumed by $define. */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen2$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Q2B1$Click;
+  public final ModuleMethod Q2B2_True$Click;
+  public final ModuleMethod Q2B3$Click;
+  public final ModuleMethod Q2B4$Click;
+  public final ModuleMethod Q1B1$Click;
+  public final ModuleMethod Q1B2$Click;
+  public final ModuleMethod Q1B3$Click;
+  public final ModuleMethod Q1B4_True$Click;
+  public final ModuleMethod Q3B1$Click;
+  public final ModuleMethod Q3B2$Click;
+  public final ModuleMethod Q3B3$Click;
+  public final ModuleMethod Q3B4_True$Click;
+  public final ModuleMethod Q4B1$Click;
+  public final ModuleMethod Q4B2$Click;
+  public final ModuleMethod Q4B3$Click;
+  public final ModuleMethod Q4B4_true$Click;
+  public final ModuleMethod Q5B1$Click;
+  public final ModuleMethod Q5B2$Click;
+  public final ModuleMethod Q5B3_true$Click;
+  public final ModuleMethod Q5B4$Click;
+  public final ModuleMethod Q6B1$Click;
+  public final ModuleMethod Q6B2$Click;
+  public final ModuleMethod Q6B3$Click;
+  public final ModuleMethod Q6B4_true$Click;
+  public final ModuleMethod Q7B1$Click;
+  public final ModuleMethod Q7B2$Click;
+  public final ModuleMethod Q7B3$Click;
+  public final ModuleMethod Q7B4_true$Click;
+  public final ModuleMethod Q8B1$Click;
+  public final ModuleMethod Q8B2$Click;
+  public final ModuleMethod Q8B3_True$Click;
+  public final ModuleMethod Q8B4$Click;
+  public final ModuleMethod Q9B1$Click;
+  public final ModuleMethod Q9B2$Click;
+  public final ModuleMethod Q9B3$Click;
+  public final ModuleMethod Q9B4_true$Click;
+  public final ModuleMethod Q10B1_True$Click;
+  public final ModuleMethod Q10B2$Click;
+  public final ModuleMethod Q10B3$Click;
+  public final ModuleMethod Q10B4$Click;
+  public final ModuleMethod Q11B1_true$Click;
+  public final ModuleMethod Q11B2$Click;
+  public final ModuleMethod Q11B3$Click;
+  public final ModuleMethod Q11B4$Click;
+  public final ModuleMethod Q12B1$Click;
+  public final ModuleMethod Q12B2$Click;
+  public final ModuleMethod Q12B3_true$Click;
+  public final ModuleMethod Q12B4$Click;
+  public final ModuleMethod Q13B1$Click;
+  public final ModuleMethod Q13B2_true$Click;
+  public final ModuleMethod Q13B3$Click;
+  public final ModuleMethod Q13B4$Click;
+  public final ModuleMethod Q14B1$Click;
+  public final ModuleMethod Q14B2$Click;
+  public final ModuleMethod Q14B3$Click;
+  public final ModuleMethod Q14B4_true$Click;
+  public final ModuleMethod Q15B1$Click;
+  public final ModuleMethod Q15B2$Click;
+  public final ModuleMethod Q15B3_true$Click;
+  public final ModuleMethod Q15B4$Click;
+  final ModuleMethod lambda$Fn2;
+  final ModuleMethod lambda$Fn3;
+  final ModuleMethod lambda$Fn5;
+  final ModuleMethod lambda$Fn7;
+  final ModuleMethod lambda$Fn9;
+  final ModuleMethod lambda$Fn11;
+  final ModuleMethod lambda$Fn13;
+  final ModuleMethod lambda$Fn15;
+  final ModuleMethod lambda$Fn17;
+  final ModuleMethod lambda$Fn19;
+  final ModuleMethod lambda$Fn21;
+  final ModuleMethod lambda$Fn23;
+  final ModuleMethod lambda$Fn25;
+  final ModuleMethod lambda$Fn27;
+  final ModuleMethod lambda$Fn29;
+  final ModuleMethod lambda$Fn31;
+  final ModuleMethod lambda$Fn33;
+  final ModuleMethod lambda$Fn35;
+  final ModuleMethod lambda$Fn37;
+  final ModuleMethod lambda$Fn39;
+  final ModuleMethod lambda$Fn41;
+  final ModuleMethod lambda$Fn43;
+  final ModuleMethod lambda$Fn45;
+  final ModuleMethod lambda$Fn47;
+  final ModuleMethod lambda$Fn49;
+  final ModuleMethod lambda$Fn51;
+  final ModuleMethod lambda$Fn53;
+  final ModuleMethod lambda$Fn55;
+  final ModuleMethod lambda$Fn57;
+  final ModuleMethod lambda$Fn59;
+  final ModuleMethod lambda$Fn61;
+  final ModuleMethod lambda$Fn63;
+  final ModuleMethod lambda$Fn65;
+  final ModuleMethod lambda$Fn67;
+  final ModuleMethod lambda$Fn69;
+  final ModuleMethod lambda$Fn71;
+  final ModuleMethod lambda$Fn73;
+  final ModuleMethod lambda$Fn75;
+  final ModuleMethod lambda$Fn77;
+  final ModuleMethod lambda$Fn79;
+  final ModuleMethod lambda$Fn81;
+  final ModuleMethod lambda$Fn83;
+  final ModuleMethod lambda$Fn85;
+  final ModuleMethod lambda$Fn87;
+  final ModuleMethod lambda$Fn89;
+  final ModuleMethod lambda$Fn91;
+  final ModuleMethod lambda$Fn93;
+  final ModuleMethod lambda$Fn95;
+  final ModuleMethod lambda$Fn97;
+  final ModuleMethod lambda$Fn99;
+  final ModuleMethod lambda$Fn101;
+  final ModuleMethod lambda$Fn103;
+  final ModuleMethod lambda$Fn105;
+  final ModuleMethod lambda$Fn107;
+  final ModuleMethod lambda$Fn109;
+  final ModuleMethod lambda$Fn111;
+  final ModuleMethod lambda$Fn113;
+  final ModuleMethod lambda$Fn115;
+  final ModuleMethod lambda$Fn117;
+  final ModuleMethod lambda$Fn119;
+  final ModuleMethod lambda$Fn121;
+  final ModuleMethod lambda$Fn123;
+  final ModuleMethod lambda$Fn125;
+  final ModuleMethod lambda$Fn127;
+  final ModuleMethod lambda$Fn129;
+  final ModuleMethod lambda$Fn131;
+  final ModuleMethod lambda$Fn133;
+  final ModuleMethod lambda$Fn135;
+  final ModuleMethod lambda$Fn137;
+  final ModuleMethod lambda$Fn139;
+  final ModuleMethod lambda$Fn141;
+  final ModuleMethod lambda$Fn143;
+  final ModuleMethod lambda$Fn145;
+  final ModuleMethod lambda$Fn147;
+  final ModuleMethod lambda$Fn149;
+  final ModuleMethod lambda$Fn151;
+  final ModuleMethod lambda$Fn153;
+  final ModuleMethod lambda$Fn155;
+  final ModuleMethod lambda$Fn157;
+  final ModuleMethod lambda$Fn159;
+  final ModuleMethod lambda$Fn161;
+  final ModuleMethod lambda$Fn163;
+  final ModuleMethod lambda$Fn165;
+  final ModuleMethod lambda$Fn167;
+  final ModuleMethod lambda$Fn169;
+  final ModuleMethod lambda$Fn171;
+  final ModuleMethod lambda$Fn173;
+  final ModuleMethod lambda$Fn175;
+  final ModuleMethod lambda$Fn177;
+  final ModuleMethod lambda$Fn179;
+  final ModuleMethod lambda$Fn181;
+  final ModuleMethod lambda$Fn183;
+  final ModuleMethod lambda$Fn185;
+  final ModuleMethod lambda$Fn187;
+  final ModuleMethod lambda$Fn189;
+  final ModuleMethod lambda$Fn191;
+  final ModuleMethod lambda$Fn193;
+  final ModuleMethod lambda$Fn195;
+  final ModuleMethod lambda$Fn197;
+  final ModuleMethod lambda$Fn199;
+  final ModuleMethod lambda$Fn201;
+  final ModuleMethod lambda$Fn203;
+  final ModuleMethod lambda$Fn205;
+  final ModuleMethod lambda$Fn207;
+  final ModuleMethod lambda$Fn209;
+  final ModuleMethod lambda$Fn211;
+  final ModuleMethod lambda$Fn213;
+  final ModuleMethod lambda$Fn215;
+  final ModuleMethod lambda$Fn217;
+  final ModuleMethod lambda$Fn219;
+  final ModuleMethod lambda$Fn221;
+  final ModuleMethod lambda$Fn223;
+  final ModuleMethod lambda$Fn225;
+
+  static {
+    try {
+      SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      TEXT_ARG_TYPES = LList.list1(TEXT_TYPE);
+      ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SCREEN_TITLE_BAR_COLOR = IntNum.make(new int[]{-769226, 0});
+      SCREEN_INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      BANNER_HEIGHT = IntNum.make(53);
+      FILL_PARENT = IntNum.make(-2);
+      TABLE_HEIGHT = IntNum.make(-1020);
+      ZERO = IntNum.make(0);
+      ONE = IntNum.make(1);
+      NOTIFIER1_BACKGROUND_COLOR = IntNum.make(16777215);
+      NOTIFIER1_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
+      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      THUNKABLE_AD_MOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Q2VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q2visible").readResolve();
+      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      Q2L_NAME = (SimpleSymbol) new SimpleSymbol("Q2L").readResolve();
+      TABLE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
+      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      Q2B1_NAME = (SimpleSymbol) new SimpleSymbol("Q2B1").readResolve();
+      Q2B2_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q2B2_True").readResolve();
+      Q2B3_NAME = (SimpleSymbol) new SimpleSymbol("Q2B3").readResolve();
+      Q2B4_NAME = (SimpleSymbol) new SimpleSymbol("Q2B4").readResolve();
+      Q1VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q1visible").readResolve();
+      Q1L_NAME = (SimpleSymbol) new SimpleSymbol("Q1L").readResolve();
+      TABLE_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      Q1B1_NAME = (SimpleSymbol) new SimpleSymbol("Q1B1").readResolve();
+      Q1B2_NAME = (SimpleSymbol) new SimpleSymbol("Q1B2").readResolve();
+      Q1B3_NAME = (SimpleSymbol) new SimpleSymbol("Q1B3").readResolve();
+      Q1B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q1B4_True").readResolve();
+      Q3VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q3visible").readResolve();
+      Q3L_NAME = (SimpleSymbol) new SimpleSymbol("Q3L").readResolve();
+      TABLE_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
+      Q3B1_NAME = (SimpleSymbol) new SimpleSymbol("Q3B1").readResolve();
+      Q3B2_NAME = (SimpleSymbol) new SimpleSymbol("Q3B2").readResolve();
+      Q3B3_NAME = (SimpleSymbol) new SimpleSymbol("Q3B3").readResolve();
+      Q3B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q3B4_True").readResolve();
+      Q4VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q4visible").readResolve();
+      Q4L_NAME = (SimpleSymbol) new SimpleSymbol("Q4L").readResolve();
+      TABLE_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement4").readResolve();
+      Q4B1_NAME = (SimpleSymbol) new SimpleSymbol("Q4B1").readResolve();
+      Q4B2_NAME = (SimpleSymbol) new SimpleSymbol("Q4B2").readResolve();
+      Q4B3_NAME = (SimpleSymbol) new SimpleSymbol("Q4B3").readResolve();
+      Q4B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q4B4_true").readResolve();
+      Q5VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q5visible").readResolve();
+      Q5L_NAME = (SimpleSymbol) new SimpleSymbol("Q5L").readResolve();
+      TABLE_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement5").readResolve();
+      Q5B1_NAME = (SimpleSymbol) new SimpleSymbol("Q5B1").readResolve();
+      Q5B2_NAME = (SimpleSymbol) new SimpleSymbol("Q5B2").readResolve();
+      Q5B3_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q5B3_true").readResolve();
+      Q5B4_NAME = (SimpleSymbol) new SimpleSymbol("Q5B4").readResolve();
+      Q6VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q6visible").readResolve();
+      Q6L_NAME = (SimpleSymbol) new SimpleSymbol("Q6L").readResolve();
+      TABLE_ARRANGEMENT6_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement6").readResolve();
+      Q6B1_NAME = (SimpleSymbol) new SimpleSymbol("Q6B1").readResolve();
+      Q6B2_NAME = (SimpleSymbol) new SimpleSymbol("Q6B2").readResolve();
+      Q6B3_NAME = (SimpleSymbol) new SimpleSymbol("Q6B3").readResolve();
+      Q6B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q6B4_true").readResolve();
+      Q7VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q7visible").readResolve();
+      Q7L_NAME = (SimpleSymbol) new SimpleSymbol("Q7L").readResolve();
+      TABLE_ARRANGEMENT7_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement7").readResolve();
+      Q7B1_NAME = (SimpleSymbol) new SimpleSymbol("Q7B1").readResolve();
+      Q7B2_NAME = (SimpleSymbol) new SimpleSymbol("Q7B2").readResolve();
+      Q7B3_NAME = (SimpleSymbol) new SimpleSymbol("Q7B3").readResolve();
+      Q7B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q7B4_true").readResolve();
+      Q8VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q8visible").readResolve();
+      Q8L_NAME = (SimpleSymbol) new SimpleSymbol("Q8L").readResolve();
+      TABLE_ARRANGEMENT8_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement8").readResolve();
+      Q8B1_NAME = (SimpleSymbol) new SimpleSymbol("Q8B1").readResolve();
+      Q8B2_NAME = (SimpleSymbol) new SimpleSymbol("Q8B2").readResolve();
+      Q8B3_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q8B3_True").readResolve();
+      Q8B4_NAME = (SimpleSymbol) new SimpleSymbol("Q8B4").readResolve();
+      Q9VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q9visible").readResolve();
+      Q9L_NAME = (SimpleSymbol) new SimpleSymbol("Q9L").readResolve();
+      TABLE_ARRANGEMENT9_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement9").readResolve();
+      Q9B1_NAME = (SimpleSymbol) new SimpleSymbol("Q9B1").readResolve();
+      Q9B2_NAME = (SimpleSymbol) new SimpleSymbol("Q9B2").readResolve();
+      Q9B3_NAME = (SimpleSymbol) new SimpleSymbol("Q9B3").readResolve();
+      Q9B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q9B4_true").readResolve();
+      Q10VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q10visible").readResolve();
+      Q10L_NAME = (SimpleSymbol) new SimpleSymbol("Q10L").readResolve();
+      TABLE_ARRANGEMENT10_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement10").readResolve();
+      Q10B1_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q10B1_True").readResolve();
+      Q10B2_NAME = (SimpleSymbol) new SimpleSymbol("Q10B2").readResolve();
+      Q10B3_NAME = (SimpleSymbol) new SimpleSymbol("Q10B3").readResolve();
+      Q10B4_NAME = (SimpleSymbol) new SimpleSymbol("Q10B4").readResolve();
+      Q11VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q11visible").readResolve();
+      Q11L_NAME = (SimpleSymbol) new SimpleSymbol("Q11L").readResolve();
+      TABLE_ARRANGEMENT11_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement11").readResolve();
+      Q11B1_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q11B1_true").readResolve();
+      Q11B2_NAME = (SimpleSymbol) new SimpleSymbol("Q11B2").readResolve();
+      Q11B3_NAME = (SimpleSymbol) new SimpleSymbol("Q11B3").readResolve();
+      Q11B4_NAME = (SimpleSymbol) new SimpleSymbol("Q11B4").readResolve();
+      Q12VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q12visible").readResolve();
+      Q12L_NAME = (SimpleSymbol) new SimpleSymbol("Q12L").readResolve();
+      TABLE_ARRANGEMENT12_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement12").readResolve();
+      Q12B1_NAME = (SimpleSymbol) new SimpleSymbol("Q12B1").readResolve();
+      Q12B2_NAME = (SimpleSymbol) new SimpleSymbol("Q12B2").readResolve();
+      Q12B3_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q12B3_true").readResolve();
+      Q12B4_NAME = (SimpleSymbol) new SimpleSymbol("Q12B4").readResolve();
+      Q13VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q13visible").readResolve();
+      Q13L_NAME = (SimpleSymbol) new SimpleSymbol("Q13L").readResolve();
+      TABLE_ARRANGEMENT13_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
+      Q13B1_NAME = (SimpleSymbol) new SimpleSymbol("Q13B1").readResolve();
+      Q13B2_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q13B2_true").readResolve();
+      Q13B3_NAME = (SimpleSymbol) new SimpleSymbol("Q13B3").readResolve();
+      Q13B4_NAME = (SimpleSymbol) new SimpleSymbol("Q13B4").readResolve();
+      Q14VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q14visible").readResolve();
+      Q14L_NAME = (SimpleSymbol) new SimpleSymbol("Q14L").readResolve();
+      TABLE_ARRANGEMENT14_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
+      Q14B1_NAME = (SimpleSymbol) new SimpleSymbol("Q14B1").readResolve();
+      Q14B2_NAME = (SimpleSymbol) new SimpleSymbol("Q14B2").readResolve();
+      Q14B3_NAME = (SimpleSymbol) new SimpleSymbol("Q14B3").readResolve();
+      Q14B4_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q14B4_true").readResolve();
+      Q15VISIBLE_NAME = (SimpleSymbol) new SimpleSymbol("Q15visible").readResolve();
+      Q15L_NAME = (SimpleSymbol) new SimpleSymbol("Q15L").readResolve();
+      TABLE_ARRANGEMENT15_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
+      Q15B1_NAME = (SimpleSymbol) new SimpleSymbol("Q15B1").readResolve();
+      Q15B2_NAME = (SimpleSymbol) new SimpleSymbol("Q15B2").readResolve();
+      Q15B3_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q15B3_true").readResolve();
+      Q15B4_NAME = (SimpleSymbol) new SimpleSymbol("Q15B4").readResolve();
+      HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      ADMOB_BANNER2_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+      THUNKABLE_AD_MOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      ADMOB_INTERSTITIAL1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      ADMOB_BANNER1_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Q2B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q2B1$Click").readResolve();
+      Q2B2_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q2B2_True$Click").readResolve();
+      Q2B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q2B3$Click").readResolve();
+      Q2B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q2B4$Click").readResolve();
+      Q1B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q1B1$Click").readResolve();
+      Q1B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q1B2$Click").readResolve();
+      Q1B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q1B3$Click").readResolve();
+      Q1B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q1B4_True$Click").readResolve();
+      Q3B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q3B1$Click").readResolve();
+      Q3B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q3B2$Click").readResolve();
+      Q3B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q3B3$Click").readResolve();
+      Q3B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q3B4_True$Click").readResolve();
+      Q4B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q4B1$Click").readResolve();
+      Q4B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q4B2$Click").readResolve();
+      Q4B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q4B3$Click").readResolve();
+      Q4B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q4B4_true$Click").readResolve();
+      Q5B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q5B1$Click").readResolve();
+      Q5B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q5B2$Click").readResolve();
+      Q5B3_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q5B3_true$Click").readResolve();
+      Q5B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q5B4$Click").readResolve();
+      Q6B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q6B1$Click").readResolve();
+      Q6B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q6B2$Click").readResolve();
+      Q6B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q6B3$Click").readResolve();
+      Q6B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q6B4_true$Click").readResolve();
+      Q7B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q7B1$Click").readResolve();
+      Q7B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q7B2$Click").readResolve();
+      Q7B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q7B3$Click").readResolve();
+      Q7B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q7B4_true$Click").readResolve();
+      Q8B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q8B1$Click").readResolve();
+      Q8B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q8B2$Click").readResolve();
+      Q8B3_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q8B3_True$Click").readResolve();
+      Q8B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q8B4$Click").readResolve();
+      Q9B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q9B1$Click").readResolve();
+      Q9B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q9B2$Click").readResolve();
+      Q9B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q9B3$Click").readResolve();
+      Q9B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q9B4_true$Click").readResolve();
+      Q10B1_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q10B1_True$Click").readResolve();
+      Q10B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q10B2$Click").readResolve();
+      Q10B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q10B3$Click").readResolve();
+      Q10B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q10B4$Click").readResolve();
+      Q11B1_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q11B1_true$Click").readResolve();
+      Q11B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q11B2$Click").readResolve();
+      Q11B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q11B3$Click").readResolve();
+      Q11B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q11B4$Click").readResolve();
+      Q12B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q12B1$Click").readResolve();
+      Q12B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q12B2$Click").readResolve();
+      Q12B3_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q12B3_true$Click").readResolve();
+      Q12B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q12B4$Click").readResolve();
+      Q13B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q13B1$Click").readResolve();
+      Q13B2_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q13B2_true$Click").readResolve();
+      Q13B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q13B3$Click").readResolve();
+      Q13B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q13B4$Click").readResolve();
+      Q14B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q14B1$Click").readResolve();
+      Q14B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q14B2$Click").readResolve();
+      Q14B3_CLICK = (SimpleSymbol) new SimpleSymbol("Q14B3$Click").readResolve();
+      Q14B4_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q14B4_true$Click").readResolve();
+      Q15B1_CLICK = (SimpleSymbol) new SimpleSymbol("Q15B1$Click").readResolve();
+      Q15B2_CLICK = (SimpleSymbol) new SimpleSymbol("Q15B2$Click").readResolve();
+      Q15B3_TRUE_CLICK = (SimpleSymbol) new SimpleSymbol("Q15B3_true$Click").readResolve();
+      Q15B4_CLICK = (SimpleSymbol) new SimpleSymbol("Q15B4$Click").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable exception) {
+      throw rethrow$(exception);
+    }
+  }
+
+  public Screen2() {
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
+    onCreate = new ModuleMethod(frame, 1, null, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, null, 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
+    $define = new ModuleMethod(frame, 17, null, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 19, SCREEN_INITIALIZE_EVENT, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, ADMOB_BANNER1_ADLOADED, 0);
+    Q2B1$Click = new ModuleMethod(frame, 33, Q2B1_CLICK, 0);
+    Q2B2_True$Click = new ModuleMethod(frame, 36, Q2B2_TRUE_CLICK, 0);
+    Q2B3$Click = new ModuleMethod(frame, 39, Q2B3_CLICK, 0);
+    Q2B4$Click = new ModuleMethod(frame, 42, Q2B4_CLICK, 0);
+    Q1B1$Click = new ModuleMethod(frame, 51, Q1B1_CLICK, 0);
+    Q1B2$Click = new ModuleMethod(frame, 54, Q1B2_CLICK, 0);
+    Q1B3$Click = new ModuleMethod(frame, 57, Q1B3_CLICK, 0);
+    Q1B4_True$Click = new ModuleMethod(frame, 60, Q1B4_TRUE_CLICK, 0);
+    Q3B1$Click = new ModuleMethod(frame, 69, Q3B1_CLICK, 0);
+    Q3B2$Click = new ModuleMethod(frame, 72, Q3B2_CLICK, 0);
+    Q3B3$Click = new ModuleMethod(frame, 75, Q3B3_CLICK, 0);
+    Q3B4_True$Click = new ModuleMethod(frame, 78, Q3B4_TRUE_CLICK, 0);
+    Q4B1$Click = new ModuleMethod(frame, 87, Q4B1_CLICK, 0);
+    Q4B2$Click = new ModuleMethod(frame, 90, Q4B2_CLICK, 0);
+    Q4B3$Click = new ModuleMethod(frame, 93, Q4B3_CLICK, 0);
+    Q4B4_true$Click = new ModuleMethod(frame, 96, Q4B4_TRUE_CLICK, 0);
+    Q5B1$Click = new ModuleMethod(frame, 105, Q5B1_CLICK, 0);
+    Q5B2$Click = new ModuleMethod(frame, 108, Q5B2_CLICK, 0);
+    Q5B3_true$Click = new ModuleMethod(frame, 111, Q5B3_TRUE_CLICK, 0);
+    Q5B4$Click = new ModuleMethod(frame, 114, Q5B4_CLICK, 0);
+    Q6B1$Click = new ModuleMethod(frame, 123, Q6B1_CLICK, 0);
+    Q6B2$Click = new ModuleMethod(frame, 126, Q6B2_CLICK, 0);
+    Q6B3$Click = new ModuleMethod(frame, 129, Q6B3_CLICK, 0);
+    Q6B4_true$Click = new ModuleMethod(frame, 132, Q6B4_TRUE_CLICK, 0);
+    Q7B1$Click = new ModuleMethod(frame, 141, Q7B1_CLICK, 0);
+    Q7B2$Click = new ModuleMethod(frame, 144, Q7B2_CLICK, 0);
+    Q7B3$Click = new ModuleMethod(frame, 147, Q7B3_CLICK, 0);
+    Q7B4_true$Click = new ModuleMethod(frame, 150, Q7B4_TRUE_CLICK, 0);
+    Q8B1$Click = new ModuleMethod(frame, 159, Q8B1_CLICK, 0);
+    Q8B2$Click = new ModuleMethod(frame, 162, Q8B2_CLICK, 0);
+    Q8B3_True$Click = new ModuleMethod(frame, 165, Q8B3_TRUE_CLICK, 0);
+    Q8B4$Click = new ModuleMethod(frame, 168, Q8B4_CLICK, 0);
+    Q9B1$Click = new ModuleMethod(frame, 177, Q9B1_CLICK, 0);
+    Q9B2$Click = new ModuleMethod(frame, 180, Q9B2_CLICK, 0);
+    Q9B3$Click = new ModuleMethod(frame, 183, Q9B3_CLICK, 0);
+    Q9B4_true$Click = new ModuleMethod(frame, 186, Q9B4_TRUE_CLICK, 0);
+    Q10B1_True$Click = new ModuleMethod(frame, 195, Q10B1_TRUE_CLICK, 0);
+    Q10B2$Click = new ModuleMethod(frame, 198, Q10B2_CLICK, 0);
+    Q10B3$Click = new ModuleMethod(frame, 201, Q10B3_CLICK, 0);
+    Q10B4$Click = new ModuleMethod(frame, 204, Q10B4_CLICK, 0);
+    Q11B1_true$Click = new ModuleMethod(frame, 213, Q11B1_TRUE_CLICK, 0);
+    Q11B2$Click = new ModuleMethod(frame, 216, Q11B2_CLICK, 0);
+    Q11B3$Click = new ModuleMethod(frame, 219, Q11B3_CLICK, 0);
+    Q11B4$Click = new ModuleMethod(frame, 222, Q11B4_CLICK, 0);
+    Q12B1$Click = new ModuleMethod(frame, 231, Q12B1_CLICK, 0);
+    Q12B2$Click = new ModuleMethod(frame, 234, Q12B2_CLICK, 0);
+    Q12B3_true$Click = new ModuleMethod(frame, 237, Q12B3_TRUE_CLICK, 0);
+    Q12B4$Click = new ModuleMethod(frame, 240, Q12B4_CLICK, 0);
+    Q13B1$Click = new ModuleMethod(frame, 249, Q13B1_CLICK, 0);
+    Q13B2_true$Click = new ModuleMethod(frame, 252, Q13B2_TRUE_CLICK, 0);
+    Q13B3$Click = new ModuleMethod(frame, 255, Q13B3_CLICK, 0);
+    Q13B4$Click = new ModuleMethod(frame, 258, Q13B4_CLICK, 0);
+    Q14B1$Click = new ModuleMethod(frame, 267, Q14B1_CLICK, 0);
+    Q14B2$Click = new ModuleMethod(frame, 270, Q14B2_CLICK, 0);
+    Q14B3$Click = new ModuleMethod(frame, 273, Q14B3_CLICK, 0);
+    Q14B4_true$Click = new ModuleMethod(frame, 276, Q14B4_TRUE_CLICK, 0);
+    Q15B1$Click = new ModuleMethod(frame, 285, Q15B1_CLICK, 0);
+    Q15B2$Click = new ModuleMethod(frame, 288, Q15B2_CLICK, 0);
+    Q15B3_true$Click = new ModuleMethod(frame, 291, Q15B3_TRUE_CLICK, 0);
+    Q15B4$Click = new ModuleMethod(frame, 294, Q15B4_CLICK, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 143, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 149, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 154, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 156, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 161, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 164, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 167, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 170, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 172, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 174, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 176, null, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 179, null, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 182, null, 0);
+    lambda$Fn133 = new ModuleMethod(frame, 185, null, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 188, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 190, null, 0);
+    lambda$Fn139 = new ModuleMethod(frame, 192, null, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 194, null, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 197, null, 0);
+    lambda$Fn145 = new ModuleMethod(frame, 200, null, 0);
+    lambda$Fn147 = new ModuleMethod(frame, 203, null, 0);
+    lambda$Fn149 = new ModuleMethod(frame, 206, null, 0);
+    lambda$Fn151 = new ModuleMethod(frame, 208, null, 0);
+    lambda$Fn153 = new ModuleMethod(frame, 210, null, 0);
+    lambda$Fn155 = new ModuleMethod(frame, 212, null, 0);
+    lambda$Fn157 = new ModuleMethod(frame, 215, null, 0);
+    lambda$Fn159 = new ModuleMethod(frame, 218, null, 0);
+    lambda$Fn161 = new ModuleMethod(frame, 221, null, 0);
+    lambda$Fn163 = new ModuleMethod(frame, 224, null, 0);
+    lambda$Fn165 = new ModuleMethod(frame, 226, null, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 228, null, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 230, null, 0);
+    lambda$Fn171 = new ModuleMethod(frame, 233, null, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 236, null, 0);
+    lambda$Fn175 = new ModuleMethod(frame, 239, null, 0);
+    lambda$Fn177 = new ModuleMethod(frame, 242, null, 0);
+    lambda$Fn179 = new ModuleMethod(frame, 244, null, 0);
+    lambda$Fn181 = new ModuleMethod(frame, 246, null, 0);
+    lambda$Fn183 = new ModuleMethod(frame, 248, null, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 251, null, 0);
+    lambda$Fn187 = new ModuleMethod(frame, 254, null, 0);
+    lambda$Fn189 = new ModuleMethod(frame, 257, null, 0);
+    lambda$Fn191 = new ModuleMethod(frame, 260, null, 0);
+    lambda$Fn193 = new ModuleMethod(frame, 262, null, 0);
+    lambda$Fn195 = new ModuleMethod(frame, 264, null, 0);
+    lambda$Fn197 = new ModuleMethod(frame, 266, null, 0);
+    lambda$Fn199 = new ModuleMethod(frame, 269, null, 0);
+    lambda$Fn201 = new ModuleMethod(frame, 272, null, 0);
+    lambda$Fn203 = new ModuleMethod(frame, 275, null, 0);
+    lambda$Fn205 = new ModuleMethod(frame, 278, null, 0);
+    lambda$Fn207 = new ModuleMethod(frame, 280, null, 0);
+    lambda$Fn209 = new ModuleMethod(frame, 282, null, 0);
+    lambda$Fn211 = new ModuleMethod(frame, 284, null, 0);
+    lambda$Fn213 = new ModuleMethod(frame, 287, null, 0);
+    lambda$Fn215 = new ModuleMethod(frame, 290, null, 0);
+    lambda$Fn217 = new ModuleMethod(frame, 293, null, 0);
+    lambda$Fn219 = new ModuleMethod(frame, 296, null, 0);
+    lambda$Fn221 = new ModuleMethod(frame, 298, null, 0);
+    lambda$Fn223 = new ModuleMethod(frame, 300, null, 0);
+    lambda$Fn225 = new ModuleMethod(frame, 302, null, 0);
+  }
+
+  /** Registers the screen's properties, components and event handlers for $define. */
+  public void run() {
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME) + "-global-vars");
+    form$Mnname$Mnsymbol = SCREEN_NAME;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(lambda$Fn3));
+    addToFormEnvironment(SCREEN_INITIALIZE_EVENT, Screen2$Initialize);
+    addToEvents(SCREEN_NAME, INITIALIZE);
+    addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, lambda$Fn5);
+    addToComponents(SCREEN_NAME, THUNKABLE_AD_MOB_BANNER_CLASS, ADMOB_BANNER1_NAME, lambda$Fn7);
+    addToFormEnvironment(ADMOB_BANNER1_ADLOADED, AdMob_Banner1$AdLoaded);
+    addToEvents(ADMOB_BANNER1_NAME, AD_LOADED);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q2VISIBLE_NAME, lambda$Fn9);
+    addToComponents(Q2VISIBLE_NAME, LABEL_CLASS, Q2L_NAME, lambda$Fn11);
+    addToComponents(Q2VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT2_NAME, lambda$Fn13);
+    addToComponents(TABLE_ARRANGEMENT2_NAME, BUTTON_CLASS, Q2B1_NAME, lambda$Fn15);
+    addToFormEnvironment(Q2B1_CLICK, Q2B1$Click);
+    addToEvents(Q2B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT2_NAME, BUTTON_CLASS, Q2B2_TRUE_NAME, lambda$Fn17);
+    addToFormEnvironment(Q2B2_TRUE_CLICK, Q2B2_True$Click);
+    addToEvents(Q2B2_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT2_NAME, BUTTON_CLASS, Q2B3_NAME, lambda$Fn19);
+    addToFormEnvironment(Q2B3_CLICK, Q2B3$Click);
+    addToEvents(Q2B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT2_NAME, BUTTON_CLASS, Q2B4_NAME, lambda$Fn21);
+    addToFormEnvironment(Q2B4_CLICK, Q2B4$Click);
+    addToEvents(Q2B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q1VISIBLE_NAME, lambda$Fn23);
+    addToComponents(Q1VISIBLE_NAME, LABEL_CLASS, Q1L_NAME, lambda$Fn25);
+    addToComponents(Q1VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT1_NAME, lambda$Fn27);
+    addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON_CLASS, Q1B1_NAME, lambda$Fn29);
+    addToFormEnvironment(Q1B1_CLICK, Q1B1$Click);
+    addToEvents(Q1B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON_CLASS, Q1B2_NAME, lambda$Fn31);
+    addToFormEnvironment(Q1B2_CLICK, Q1B2$Click);
+    addToEvents(Q1B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON_CLASS, Q1B3_NAME, lambda$Fn33);
+    addToFormEnvironment(Q1B3_CLICK, Q1B3$Click);
+    addToEvents(Q1B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON_CLASS, Q1B4_TRUE_NAME, lambda$Fn35);
+    addToFormEnvironment(Q1B4_TRUE_CLICK, Q1B4_True$Click);
+    addToEvents(Q1B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q3VISIBLE_NAME, lambda$Fn37);
+    addToComponents(Q3VISIBLE_NAME, LABEL_CLASS, Q3L_NAME, lambda$Fn39);
+    addToComponents(Q3VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT3_NAME, lambda$Fn41);
+    addToComponents(TABLE_ARRANGEMENT3_NAME, BUTTON_CLASS, Q3B1_NAME, lambda$Fn43);
+    addToFormEnvironment(Q3B1_CLICK, Q3B1$Click);
+    addToEvents(Q3B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT3_NAME, BUTTON_CLASS, Q3B2_NAME, lambda$Fn45);
+    addToFormEnvironment(Q3B2_CLICK, Q3B2$Click);
+    addToEvents(Q3B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT3_NAME, BUTTON_CLASS, Q3B3_NAME, lambda$Fn47);
+    addToFormEnvironment(Q3B3_CLICK, Q3B3$Click);
+    addToEvents(Q3B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT3_NAME, BUTTON_CLASS, Q3B4_TRUE_NAME, lambda$Fn49);
+    addToFormEnvironment(Q3B4_TRUE_CLICK, Q3B4_True$Click);
+    addToEvents(Q3B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q4VISIBLE_NAME, lambda$Fn51);
+    addToComponents(Q4VISIBLE_NAME, LABEL_CLASS, Q4L_NAME, lambda$Fn53);
+    addToComponents(Q4VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT4_NAME, lambda$Fn55);
+    addToComponents(TABLE_ARRANGEMENT4_NAME, BUTTON_CLASS, Q4B1_NAME, lambda$Fn57);
+    addToFormEnvironment(Q4B1_CLICK, Q4B1$Click);
+    addToEvents(Q4B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT4_NAME, BUTTON_CLASS, Q4B2_NAME, lambda$Fn59);
+    addToFormEnvironment(Q4B2_CLICK, Q4B2$Click);
+    addToEvents(Q4B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT4_NAME, BUTTON_CLASS, Q4B3_NAME, lambda$Fn61);
+    addToFormEnvironment(Q4B3_CLICK, Q4B3$Click);
+    addToEvents(Q4B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT4_NAME, BUTTON_CLASS, Q4B4_TRUE_NAME, lambda$Fn63);
+    addToFormEnvironment(Q4B4_TRUE_CLICK, Q4B4_true$Click);
+    addToEvents(Q4B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q5VISIBLE_NAME, lambda$Fn65);
+    addToComponents(Q5VISIBLE_NAME, LABEL_CLASS, Q5L_NAME, lambda$Fn67);
+    addToComponents(Q5VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT5_NAME, lambda$Fn69);
+    addToComponents(TABLE_ARRANGEMENT5_NAME, BUTTON_CLASS, Q5B1_NAME, lambda$Fn71);
+    addToFormEnvironment(Q5B1_CLICK, Q5B1$Click);
+    addToEvents(Q5B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT5_NAME, BUTTON_CLASS, Q5B2_NAME, lambda$Fn73);
+    addToFormEnvironment(Q5B2_CLICK, Q5B2$Click);
+    addToEvents(Q5B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT5_NAME, BUTTON_CLASS, Q5B3_TRUE_NAME, lambda$Fn75);
+    addToFormEnvironment(Q5B3_TRUE_CLICK, Q5B3_true$Click);
+    addToEvents(Q5B3_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT5_NAME, BUTTON_CLASS, Q5B4_NAME, lambda$Fn77);
+    addToFormEnvironment(Q5B4_CLICK, Q5B4$Click);
+    addToEvents(Q5B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q6VISIBLE_NAME, lambda$Fn79);
+    addToComponents(Q6VISIBLE_NAME, LABEL_CLASS, Q6L_NAME, lambda$Fn81);
+    addToComponents(Q6VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT6_NAME, lambda$Fn83);
+    addToComponents(TABLE_ARRANGEMENT6_NAME, BUTTON_CLASS, Q6B1_NAME, lambda$Fn85);
+    addToFormEnvironment(Q6B1_CLICK, Q6B1$Click);
+    addToEvents(Q6B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT6_NAME, BUTTON_CLASS, Q6B2_NAME, lambda$Fn87);
+    addToFormEnvironment(Q6B2_CLICK, Q6B2$Click);
+    addToEvents(Q6B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT6_NAME, BUTTON_CLASS, Q6B3_NAME, lambda$Fn89);
+    addToFormEnvironment(Q6B3_CLICK, Q6B3$Click);
+    addToEvents(Q6B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT6_NAME, BUTTON_CLASS, Q6B4_TRUE_NAME, lambda$Fn91);
+    addToFormEnvironment(Q6B4_TRUE_CLICK, Q6B4_true$Click);
+    addToEvents(Q6B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q7VISIBLE_NAME, lambda$Fn93);
+    addToComponents(Q7VISIBLE_NAME, LABEL_CLASS, Q7L_NAME, lambda$Fn95);
+    addToComponents(Q7VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT7_NAME, lambda$Fn97);
+    addToComponents(TABLE_ARRANGEMENT7_NAME, BUTTON_CLASS, Q7B1_NAME, lambda$Fn99);
+    addToFormEnvironment(Q7B1_CLICK, Q7B1$Click);
+    addToEvents(Q7B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT7_NAME, BUTTON_CLASS, Q7B2_NAME, lambda$Fn101);
+    addToFormEnvironment(Q7B2_CLICK, Q7B2$Click);
+    addToEvents(Q7B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT7_NAME, BUTTON_CLASS, Q7B3_NAME, lambda$Fn103);
+    addToFormEnvironment(Q7B3_CLICK, Q7B3$Click);
+    addToEvents(Q7B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT7_NAME, BUTTON_CLASS, Q7B4_TRUE_NAME, lambda$Fn105);
+    addToFormEnvironment(Q7B4_TRUE_CLICK, Q7B4_true$Click);
+    addToEvents(Q7B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q8VISIBLE_NAME, lambda$Fn107);
+    addToComponents(Q8VISIBLE_NAME, LABEL_CLASS, Q8L_NAME, lambda$Fn109);
+    addToComponents(Q8VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT8_NAME, lambda$Fn111);
+    addToComponents(TABLE_ARRANGEMENT8_NAME, BUTTON_CLASS, Q8B1_NAME, lambda$Fn113);
+    addToFormEnvironment(Q8B1_CLICK, Q8B1$Click);
+    addToEvents(Q8B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT8_NAME, BUTTON_CLASS, Q8B2_NAME, lambda$Fn115);
+    addToFormEnvironment(Q8B2_CLICK, Q8B2$Click);
+    addToEvents(Q8B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT8_NAME, BUTTON_CLASS, Q8B3_TRUE_NAME, lambda$Fn117);
+    addToFormEnvironment(Q8B3_TRUE_CLICK, Q8B3_True$Click);
+    addToEvents(Q8B3_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT8_NAME, BUTTON_CLASS, Q8B4_NAME, lambda$Fn119);
+    addToFormEnvironment(Q8B4_CLICK, Q8B4$Click);
+    addToEvents(Q8B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q9VISIBLE_NAME, lambda$Fn121);
+    addToComponents(Q9VISIBLE_NAME, LABEL_CLASS, Q9L_NAME, lambda$Fn123);
+    addToComponents(Q9VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT9_NAME, lambda$Fn125);
+    addToComponents(TABLE_ARRANGEMENT9_NAME, BUTTON_CLASS, Q9B1_NAME, lambda$Fn127);
+    addToFormEnvironment(Q9B1_CLICK, Q9B1$Click);
+    addToEvents(Q9B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT9_NAME, BUTTON_CLASS, Q9B2_NAME, lambda$Fn129);
+    addToFormEnvironment(Q9B2_CLICK, Q9B2$Click);
+    addToEvents(Q9B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT9_NAME, BUTTON_CLASS, Q9B3_NAME, lambda$Fn131);
+    addToFormEnvironment(Q9B3_CLICK, Q9B3$Click);
+    addToEvents(Q9B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT9_NAME, BUTTON_CLASS, Q9B4_TRUE_NAME, lambda$Fn133);
+    addToFormEnvironment(Q9B4_TRUE_CLICK, Q9B4_true$Click);
+    addToEvents(Q9B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q10VISIBLE_NAME, lambda$Fn135);
+    addToComponents(Q10VISIBLE_NAME, LABEL_CLASS, Q10L_NAME, lambda$Fn137);
+    addToComponents(Q10VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT10_NAME, lambda$Fn139);
+    addToComponents(TABLE_ARRANGEMENT10_NAME, BUTTON_CLASS, Q10B1_TRUE_NAME, lambda$Fn141);
+    addToFormEnvironment(Q10B1_TRUE_CLICK, Q10B1_True$Click);
+    addToEvents(Q10B1_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT10_NAME, BUTTON_CLASS, Q10B2_NAME, lambda$Fn143);
+    addToFormEnvironment(Q10B2_CLICK, Q10B2$Click);
+    addToEvents(Q10B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT10_NAME, BUTTON_CLASS, Q10B3_NAME, lambda$Fn145);
+    addToFormEnvironment(Q10B3_CLICK, Q10B3$Click);
+    addToEvents(Q10B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT10_NAME, BUTTON_CLASS, Q10B4_NAME, lambda$Fn147);
+    addToFormEnvironment(Q10B4_CLICK, Q10B4$Click);
+    addToEvents(Q10B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q11VISIBLE_NAME, lambda$Fn149);
+    addToComponents(Q11VISIBLE_NAME, LABEL_CLASS, Q11L_NAME, lambda$Fn151);
+    addToComponents(Q11VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT11_NAME, lambda$Fn153);
+    addToComponents(TABLE_ARRANGEMENT11_NAME, BUTTON_CLASS, Q11B1_TRUE_NAME, lambda$Fn155);
+    addToFormEnvironment(Q11B1_TRUE_CLICK, Q11B1_true$Click);
+    addToEvents(Q11B1_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT11_NAME, BUTTON_CLASS, Q11B2_NAME, lambda$Fn157);
+    addToFormEnvironment(Q11B2_CLICK, Q11B2$Click);
+    addToEvents(Q11B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT11_NAME, BUTTON_CLASS, Q11B3_NAME, lambda$Fn159);
+    addToFormEnvironment(Q11B3_CLICK, Q11B3$Click);
+    addToEvents(Q11B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT11_NAME, BUTTON_CLASS, Q11B4_NAME, lambda$Fn161);
+    addToFormEnvironment(Q11B4_CLICK, Q11B4$Click);
+    addToEvents(Q11B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q12VISIBLE_NAME, lambda$Fn163);
+    addToComponents(Q12VISIBLE_NAME, LABEL_CLASS, Q12L_NAME, lambda$Fn165);
+    addToComponents(Q12VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT12_NAME, lambda$Fn167);
+    addToComponents(TABLE_ARRANGEMENT12_NAME, BUTTON_CLASS, Q12B1_NAME, lambda$Fn169);
+    addToFormEnvironment(Q12B1_CLICK, Q12B1$Click);
+    addToEvents(Q12B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT12_NAME, BUTTON_CLASS, Q12B2_NAME, lambda$Fn171);
+    addToFormEnvironment(Q12B2_CLICK, Q12B2$Click);
+    addToEvents(Q12B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT12_NAME, BUTTON_CLASS, Q12B3_TRUE_NAME, lambda$Fn173);
+    addToFormEnvironment(Q12B3_TRUE_CLICK, Q12B3_true$Click);
+    addToEvents(Q12B3_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT12_NAME, BUTTON_CLASS, Q12B4_NAME, lambda$Fn175);
+    addToFormEnvironment(Q12B4_CLICK, Q12B4$Click);
+    addToEvents(Q12B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q13VISIBLE_NAME, lambda$Fn177);
+    addToComponents(Q13VISIBLE_NAME, LABEL_CLASS, Q13L_NAME, lambda$Fn179);
+    addToComponents(Q13VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT13_NAME, lambda$Fn181);
+    addToComponents(TABLE_ARRANGEMENT13_NAME, BUTTON_CLASS, Q13B1_NAME, lambda$Fn183);
+    addToFormEnvironment(Q13B1_CLICK, Q13B1$Click);
+    addToEvents(Q13B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT13_NAME, BUTTON_CLASS, Q13B2_TRUE_NAME, lambda$Fn185);
+    addToFormEnvironment(Q13B2_TRUE_CLICK, Q13B2_true$Click);
+    addToEvents(Q13B2_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT13_NAME, BUTTON_CLASS, Q13B3_NAME, lambda$Fn187);
+    addToFormEnvironment(Q13B3_CLICK, Q13B3$Click);
+    addToEvents(Q13B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT13_NAME, BUTTON_CLASS, Q13B4_NAME, lambda$Fn189);
+    addToFormEnvironment(Q13B4_CLICK, Q13B4$Click);
+    addToEvents(Q13B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q14VISIBLE_NAME, lambda$Fn191);
+    addToComponents(Q14VISIBLE_NAME, LABEL_CLASS, Q14L_NAME, lambda$Fn193);
+    addToComponents(Q14VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT14_NAME, lambda$Fn195);
+    addToComponents(TABLE_ARRANGEMENT14_NAME, BUTTON_CLASS, Q14B1_NAME, lambda$Fn197);
+    addToFormEnvironment(Q14B1_CLICK, Q14B1$Click);
+    addToEvents(Q14B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT14_NAME, BUTTON_CLASS, Q14B2_NAME, lambda$Fn199);
+    addToFormEnvironment(Q14B2_CLICK, Q14B2$Click);
+    addToEvents(Q14B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT14_NAME, BUTTON_CLASS, Q14B3_NAME, lambda$Fn201);
+    addToFormEnvironment(Q14B3_CLICK, Q14B3$Click);
+    addToEvents(Q14B3_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT14_NAME, BUTTON_CLASS, Q14B4_TRUE_NAME, lambda$Fn203);
+    addToFormEnvironment(Q14B4_TRUE_CLICK, Q14B4_true$Click);
+    addToEvents(Q14B4_TRUE_NAME, CLICK);
+    addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS, Q15VISIBLE_NAME, lambda$Fn205);
+    addToComponents(Q15VISIBLE_NAME, LABEL_CLASS, Q15L_NAME, lambda$Fn207);
+    addToComponents(Q15VISIBLE_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT15_NAME, lambda$Fn209);
+    addToComponents(TABLE_ARRANGEMENT15_NAME, BUTTON_CLASS, Q15B1_NAME, lambda$Fn211);
+    addToFormEnvironment(Q15B1_CLICK, Q15B1$Click);
+    addToEvents(Q15B1_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT15_NAME, BUTTON_CLASS, Q15B2_NAME, lambda$Fn213);
+    addToFormEnvironment(Q15B2_CLICK, Q15B2$Click);
+    addToEvents(Q15B2_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT15_NAME, BUTTON_CLASS, Q15B3_TRUE_NAME, lambda$Fn215);
+    addToFormEnvironment(Q15B3_TRUE_CLICK, Q15B3_true$Click);
+    addToEvents(Q15B3_TRUE_NAME, CLICK);
+    addToComponents(TABLE_ARRANGEMENT15_NAME, BUTTON_CLASS, Q15B4_NAME, lambda$Fn217);
+    addToFormEnvironment(Q15B4_CLICK, Q15B4$Click);
+    addToEvents(Q15B4_NAME, CLICK);
+    addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, lambda$Fn219);
+    addToComponents(SCREEN_NAME, THUNKABLE_AD_MOB_BANNER_CLASS, ADMOB_BANNER2_NAME, lambda$Fn221);
+    addToComponents(SCREEN_NAME, THUNKABLE_AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, lambda$Fn223);
+    addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, lambda$Fn225);
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(final Object _debug_message) {
+  }
+
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
+  }
+
+  public Object lookupInFormEnvironment(final Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
+    if ((form$Mnenvironment != null) ? form$Mnenvironment.isBound(symbol) : false) {
+      return form$Mnenvironment.get(symbol);
+    } else
+      return default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(final Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(final Object componentObject, final Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object properties) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, properties), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(final Object var, final Object val) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(final Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(final Object ex) {
+    try {
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      final String errorType;
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError) ex).getErrorType();
+      } else {
+        errorType = "Runtime Error";
+      }
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(final Component componentObject, final String componentName, final String eventName, final Object[] args) {
+    final Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == componentObject)) {
+            PermissionDenied(componentObject, eventName, (e.getPermissionNeeded()));
+          } else {
+            processException(e);
+          }
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+        return false;
+      }
+      return false;
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen2 = this;
+      addToFormEnvironment(SCREEN_NAME, this);
+      for (Object event : events$Mnto$Mnregister) {
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+        for (Object var : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+        }
+        for (Object i : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
+          misc.force(i);
+        }
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object component : componentDescriptors) {
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+          Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component), component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(component), component$Mnobject);
+          addToFormEnvironment((Symbol) lists.caddr.apply1(component), component$Mnobject);
+        }
+        for (Object component : componentDescriptors) {
+          Object properties = lists.cadddr.apply1(component);
+          if (!(properties == Boolean.FALSE)) {
+            Scheme.applyToArgs.apply1(properties);
+          }
+        }
+        for (Object component : componentDescriptors) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(component)));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /** The thunk of the screen's global *the-null-value*: it holds nothing. */
+  static Object lambda2() {
+    return null;
+  }
+
+  // Screen properties
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "PSBS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "PSBD/PSBS/ASSD", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_BAR_COLOR, SCREEN_TITLE_BAR_COLOR, NUMBER_TYPE);
+  }
+
+  public Object Screen2$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q1VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER2_NAME, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object lambda5() throws Throwable {
+    return lambda4();
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda7() throws Throwable {
+    return lambda6();
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q2VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda9() throws Throwable {
+    return lambda8();
+  }
+
+  static Object lambda10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q2L_NAME, TEXT, "Question 2", TEXT_TYPE);
+  }
+
+  static Object lambda11() throws Throwable {
+    return lambda10();
+  }
+
+  static Object lambda12() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda13() throws Throwable {
+    return lambda12();
+  }
+
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q2B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q2B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q2B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda15() throws Throwable {
+    return lambda14();
+  }
+
+  public Object Q2B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q2B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q2B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q2B2_TRUE_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda17() throws Throwable {
+    return lambda16();
+  }
+
+  public Object Q2B2_True$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q2VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q3VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q2B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q2B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q2B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda19() throws Throwable {
+    return lambda18();
+  }
+
+  public Object Q2B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q2B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q2B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q2B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda21() throws Throwable {
+    return lambda20();
+  }
+
+  public Object Q2B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q1VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda23() throws Throwable {
+    return lambda22();
+  }
+
+  static Object lambda24() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q1L_NAME, TEXT, "Question 1", TEXT_TYPE);
+  }
+
+  static Object lambda25() throws Throwable {
+    return lambda24();
+  }
+
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda27() throws Throwable {
+    return lambda26();
+  }
+
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q1B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q1B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q1B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda29() throws Throwable {
+    return lambda28();
+  }
+
+  public Object Q1B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q1B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q1B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q1B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda31() throws Throwable {
+    return lambda30();
+  }
+
+  public Object Q1B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q1B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q1B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q1B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda33() throws Throwable {
+    return lambda32();
+  }
+
+  public Object Q1B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q1B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q1B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q1B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda35() throws Throwable {
+    return lambda34();
+  }
+
+  public Object Q1B4_True$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q1VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q2VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda36() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q3VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda37() throws Throwable {
+    return lambda36();
+  }
+
+  static Object lambda38() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q3L_NAME, TEXT, "Question 3", TEXT_TYPE);
+  }
+
+  static Object lambda39() throws Throwable {
+    return lambda38();
+  }
+
+  static Object lambda40() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda41() throws Throwable {
+    return lambda40();
+  }
+
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q3B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q3B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q3B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda43() throws Throwable {
+    return lambda42();
+  }
+
+  public Object Q3B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q3B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q3B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q3B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda45() throws Throwable {
+    return lambda44();
+  }
+
+  public Object Q3B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q3B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q3B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q3B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda47() throws Throwable {
+    return lambda46();
+  }
+
+  public Object Q3B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q3B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q3B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q3B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda49() throws Throwable {
+    return lambda48();
+  }
+
+  public Object Q3B4_True$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q3VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q4VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda50() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q4VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda51() throws Throwable {
+    return lambda50();
+  }
+
+  static Object lambda52() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q4L_NAME, TEXT, "Question 4", TEXT_TYPE);
+  }
+
+  static Object lambda53() throws Throwable {
+    return lambda52();
+  }
+
+  static Object lambda54() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda55() throws Throwable {
+    return lambda54();
+  }
+
+  static Object lambda56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q4B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q4B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q4B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda57() throws Throwable {
+    return lambda56();
+  }
+
+  public Object Q4B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q4B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q4B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q4B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda59() throws Throwable {
+    return lambda58();
+  }
+
+  public Object Q4B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q4B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q4B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q4B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda61() throws Throwable {
+    return lambda60();
+  }
+
+  public Object Q4B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q4B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q4B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q4B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda63() throws Throwable {
+    return lambda62();
+  }
+
+  public Object Q4B4_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q4VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q5VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda64() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q5VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda65() throws Throwable {
+    return lambda64();
+  }
+
+  static Object lambda66() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q5L_NAME, TEXT, "Question 5", TEXT_TYPE);
+  }
+
+  static Object lambda67() throws Throwable {
+    return lambda66();
+  }
+
+  static Object lambda68() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda69() throws Throwable {
+    return lambda68();
+  }
+
+  static Object lambda70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q5B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q5B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q5B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda71() throws Throwable {
+    return lambda70();
+  }
+
+  public Object Q5B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q5B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q5B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q5B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda73() throws Throwable {
+    return lambda72();
+  }
+
+  public Object Q5B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q5B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q5B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q5B3_TRUE_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda75() throws Throwable {
+    return lambda74();
+  }
+
+  public Object Q5B3_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q5VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q6VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda76() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q5B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q5B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q5B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda77() throws Throwable {
+    return lambda76();
+  }
+
+  public Object Q5B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda78() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q6VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda79() throws Throwable {
+    return lambda78();
+  }
+
+  static Object lambda80() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q6L_NAME, TEXT, "Question 6", TEXT_TYPE);
+  }
+
+  static Object lambda81() throws Throwable {
+    return lambda80();
+  }
+
+  static Object lambda82() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda83() throws Throwable {
+    return lambda82();
+  }
+
+  static Object lambda84() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q6B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q6B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q6B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda85() throws Throwable {
+    return lambda84();
+  }
+
+  public Object Q6B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda86() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q6B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q6B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q6B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda87() throws Throwable {
+    return lambda86();
+  }
+
+  public Object Q6B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda88() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q6B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q6B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q6B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda89() throws Throwable {
+    return lambda88();
+  }
+
+  public Object Q6B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda90() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q6B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q6B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q6B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda91() throws Throwable {
+    return lambda90();
+  }
+
+  public Object Q6B4_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q6VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q7VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda92() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q7VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda93() throws Throwable {
+    return lambda92();
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q7L_NAME, TEXT, "Question 7", TEXT_TYPE);
+  }
+
+  static Object lambda95() throws Throwable {
+    return lambda94();
+  }
+
+  static Object lambda96() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda97() throws Throwable {
+    return lambda96();
+  }
+
+  static Object lambda98() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q7B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q7B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q7B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda99() throws Throwable {
+    return lambda98();
+  }
+
+  public Object Q7B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda100() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q7B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q7B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q7B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda101() throws Throwable {
+    return lambda100();
+  }
+
+  public Object Q7B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda102() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q7B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q7B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q7B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda103() throws Throwable {
+    return lambda102();
+  }
+
+  public Object Q7B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda104() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q7B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q7B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q7B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda105() throws Throwable {
+    return lambda104();
+  }
+
+  public Object Q7B4_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q7VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q8VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda106() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q8VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda107() throws Throwable {
+    return lambda106();
+  }
+
+  static Object lambda108() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q8L_NAME, TEXT, "Question 8", TEXT_TYPE);
+  }
+
+  static Object lambda109() throws Throwable {
+    return lambda108();
+  }
+
+  static Object lambda110() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT8_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda111() throws Throwable {
+    return lambda110();
+  }
+
+  static Object lambda112() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q8B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q8B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q8B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda113() throws Throwable {
+    return lambda112();
+  }
+
+  public Object Q8B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda114() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q8B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q8B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q8B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda115() throws Throwable {
+    return lambda114();
+  }
+
+  public Object Q8B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda116() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q8B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q8B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q8B3_TRUE_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda117() throws Throwable {
+    return lambda116();
+  }
+
+  public Object Q8B3_True$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q8VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q9VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda118() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q8B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q8B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q8B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda119() throws Throwable {
+    return lambda118();
+  }
+
+  public Object Q8B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda120() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q9VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda121() throws Throwable {
+    return lambda120();
+  }
+
+  static Object lambda122() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q9L_NAME, TEXT, "Question 9", TEXT_TYPE);
+  }
+
+  static Object lambda123() throws Throwable {
+    return lambda122();
+  }
+
+  static Object lambda124() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT9_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda125() throws Throwable {
+    return lambda124();
+  }
+
+  static Object lambda126() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q9B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q9B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q9B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda127() throws Throwable {
+    return lambda126();
+  }
+
+  public Object Q9B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda128() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q9B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q9B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q9B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda129() throws Throwable {
+    return lambda128();
+  }
+
+  public Object Q9B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda130() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q9B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q9B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q9B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda131() throws Throwable {
+    return lambda130();
+  }
+
+  public Object Q9B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda132() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q9B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q9B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q9B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda133() throws Throwable {
+    return lambda132();
+  }
+
+  public Object Q9B4_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q9VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q10VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda134() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q10VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda135() throws Throwable {
+    return lambda134();
+  }
+
+  static Object lambda136() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q10L_NAME, TEXT, "Question 10", TEXT_TYPE);
+  }
+
+  static Object lambda137() throws Throwable {
+    return lambda136();
+  }
+
+  static Object lambda138() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda139() throws Throwable {
+    return lambda138();
+  }
+
+  static Object lambda140() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q10B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q10B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q10B1_TRUE_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda141() throws Throwable {
+    return lambda140();
+  }
+
+  public Object Q10B1_True$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q10VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q11VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda142() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q10B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q10B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q10B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda143() throws Throwable {
+    return lambda142();
+  }
+
+  public Object Q10B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda144() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q10B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q10B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q10B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda145() throws Throwable {
+    return lambda144();
+  }
+
+  public Object Q10B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda146() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q10B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q10B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q10B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda147() throws Throwable {
+    return lambda146();
+  }
+
+  public Object Q10B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda148() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q11VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda149() throws Throwable {
+    return lambda148();
+  }
+
+  static Object lambda150() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q11L_NAME, TEXT, "Question 11", TEXT_TYPE);
+  }
+
+  static Object lambda151() throws Throwable {
+    return lambda150();
+  }
+
+  static Object lambda152() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda153() throws Throwable {
+    return lambda152();
+  }
+
+  static Object lambda154() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q11B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q11B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q11B1_TRUE_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda155() throws Throwable {
+    return lambda154();
+  }
+
+  public Object Q11B1_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q11VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q12VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda156() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q11B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q11B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q11B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda157() throws Throwable {
+    return lambda156();
+  }
+
+  public Object Q11B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda158() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q11B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q11B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q11B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda159() throws Throwable {
+    return lambda158();
+  }
+
+  public Object Q11B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda160() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q11B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q11B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q11B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda161() throws Throwable {
+    return lambda160();
+  }
+
+  public Object Q11B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda162() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q12VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda163() throws Throwable {
+    return lambda162();
+  }
+
+  static Object lambda164() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q12L_NAME, TEXT, "Question 12", TEXT_TYPE);
+  }
+
+  static Object lambda165() throws Throwable {
+    return lambda164();
+  }
+
+  static Object lambda166() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda167() throws Throwable {
+    return lambda166();
+  }
+
+  static Object lambda168() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q12B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q12B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q12B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda169() throws Throwable {
+    return lambda168();
+  }
+
+  public Object Q12B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda170() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q12B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q12B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q12B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda171() throws Throwable {
+    return lambda170();
+  }
+
+  public Object Q12B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda172() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q12B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q12B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q12B3_TRUE_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda173() throws Throwable {
+    return lambda172();
+  }
+
+  public Object Q12B3_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q12VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q13VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda174() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q12B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q12B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q12B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda175() throws Throwable {
+    return lambda174();
+  }
+
+  public Object Q12B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda176() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q13VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda177() throws Throwable {
+    return lambda176();
+  }
+
+  static Object lambda178() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q13L_NAME, TEXT, "Question 13", TEXT_TYPE);
+  }
+
+  static Object lambda179() throws Throwable {
+    return lambda178();
+  }
+
+  static Object lambda180() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda181() throws Throwable {
+    return lambda180();
+  }
+
+  static Object lambda182() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q13B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q13B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q13B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda183() throws Throwable {
+    return lambda182();
+  }
+
+  public Object Q13B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda184() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q13B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q13B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q13B2_TRUE_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda185() throws Throwable {
+    return lambda184();
+  }
+
+  public Object Q13B2_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q13VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q14VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda186() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q13B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q13B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q13B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda187() throws Throwable {
+    return lambda186();
+  }
+
+  public Object Q13B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda188() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q13B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q13B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q13B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda189() throws Throwable {
+    return lambda188();
+  }
+
+  public Object Q13B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda190() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q14VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda191() throws Throwable {
+    return lambda190();
+  }
+
+  static Object lambda192() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q14L_NAME, TEXT, "Question 14", TEXT_TYPE);
+  }
+
+  static Object lambda193() throws Throwable {
+    return lambda192();
+  }
+
+  static Object lambda194() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda195() throws Throwable {
+    return lambda194();
+  }
+
+  static Object lambda196() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q14B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q14B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q14B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda197() throws Throwable {
+    return lambda196();
+  }
+
+  public Object Q14B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda198() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q14B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q14B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q14B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda199() throws Throwable {
+    return lambda198();
+  }
+
+  public Object Q14B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda200() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q14B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q14B3_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q14B3_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda201() throws Throwable {
+    return lambda200();
+  }
+
+  public Object Q14B3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda202() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q14B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q14B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q14B4_TRUE_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda203() throws Throwable {
+    return lambda202();
+  }
+
+  public Object Q14B4_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q14VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q15VISIBLE_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda204() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q15VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda205() throws Throwable {
+    return lambda204();
+  }
+
+  static Object lambda206() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q15L_NAME, TEXT, "Question 15", TEXT_TYPE);
+  }
+
+  static Object lambda207() throws Throwable {
+    return lambda206();
+  }
+
+  static Object lambda208() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, HEIGHT, TABLE_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object lambda209() throws Throwable {
+    return lambda208();
+  }
+
+  static Object lambda210() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q15B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q15B1_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q15B1_NAME, TEXT, "Answer 1", TEXT_TYPE);
+  }
+
+  static Object lambda211() throws Throwable {
+    return lambda210();
+  }
+
+  public Object Q15B1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda212() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q15B2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q15B2_NAME, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q15B2_NAME, TEXT, "Answer 2", TEXT_TYPE);
+  }
+
+  static Object lambda213() throws Throwable {
+    return lambda212();
+  }
+
+  public Object Q15B2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda214() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q15B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q15B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q15B3_TRUE_NAME, TEXT, "Answer 3", TEXT_TYPE);
+  }
+
+  static Object lambda215() throws Throwable {
+    return lambda214();
+  }
+
+  public Object Q15B3_true$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Q15VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_16_30"), TEXT_ARG_TYPES, "open another screen");
+  }
+
+  static Object lambda216() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Q15B4_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q15B4_NAME, ROW, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q15B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
+  }
+
+  static Object lambda217() throws Throwable {
+    return lambda216();
+  }
+
+  public Object Q15B4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Plz read carefully"), TEXT_ARG_TYPES);
+  }
+
+  static Object lambda218() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object lambda219() throws Throwable {
+    return lambda218();
+  }
+
+  static Object lambda220() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda221() throws Throwable {
+    return lambda220();
+  }
+
+  static Object lambda222() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda223() throws Throwable {
+    return lambda222();
+  }
+
+  static Object lambda224() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, NOTIFIER_LENGTH, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, NUMBER_TYPE);
+  }
+
+  static Object lambda225() throws Throwable {
+    return lambda224();
+  }
+}
