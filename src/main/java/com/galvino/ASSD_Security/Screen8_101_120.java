@@ -39,8 +39,8 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * Quiz screen for questions 101 to 120. The code holds none of its question and answer texts,
- * so a label shows "Question n" and a button "Answer k" (k = its place, 1 to 4).
+ * Quiz screen for questions 101 to 120. The code holds none of its question and answer texts, so a
+ * label shows "Question n" and a button "Answer k" (k = its place, 1 to 4).
  */
 public class Screen8_101_120 extends Form implements Runnable {
   /** Holds the running instance once $define has run, and is null before that. */
