@@ -2,12 +2,14 @@ package com.galvino.ASSD_Security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Answers a screen's questions as a user would, through the components that it holds by name. */
@@ -38,6 +40,7 @@ final class Quiz {
 
     /** Each right answer hides its question and shows the next one. */
     static void answerAll(Form screen, int first, int last) throws Exception {
+        assertNull("an error alert showed", ShadowAlertDialog.getLatestAlertDialog());
         for (int question = first; question <= last; question++) {
             View shown = view(screen, "Q" + question + "visible");
             assertTrue("Q" + question + " shown", shown.isShown());
