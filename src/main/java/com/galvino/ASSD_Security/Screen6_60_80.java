@@ -4617,8 +4617,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     // Receipt, Patrol and the Bill/Invoice row take ONE for COLUMN, while ID card and
     // Petrol take ZERO. Keep each button's own pairing when editing.
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
-    // Every answer button is enabled at setup. Nothing in this class disables one, so a wrong
-    // choice can be pressed again.
+    // No handler in this class hides or turns off an answer button, so a wrong choice can be
+    // pressed again.
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -5076,7 +5076,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Like the client and six buttons, this button also sets a background color and text alignment.
+   * Like the client and six buttons, this button also sets a background color and a shape.
    * The two, five and access-control buttons leave both at their defaults.
    */
   static Object defineAnswerFourButton() throws Throwable {
@@ -5087,8 +5087,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, ROW, ZERO, NUMBER_TYPE);
-    // Alignment reuses ONE, so it moves together with the typeface and shape of
-    // other buttons.
+    // Shape reuses ONE, so it moves together with the column and row of other buttons.
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, TEXT, "4", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, TEXT_COLOR, Q65B1_TEXT_COLOR, NUMBER_TYPE);
@@ -5170,7 +5169,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * No background color or text alignment is set, so those stay at the button's defaults.
+   * No background color or shape is set, so those stay at the button's defaults.
    */
   static Object defineAnswerTwoButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
@@ -5381,7 +5380,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         // BUTTON_FONT_SIZE is shared by every option button, so one change resizes the text on all
         // of them. The label uses LABEL_FONT_SIZE instead.
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        // HORIZONTAL_ARRANGEMENT1_WIDTH is shared. Buttons use it for height, while the label, spacer and panel
+        // HORIZONTAL_ARRANGEMENT1_WIDTH is shared. Buttons use it for height, while the label, table and panel
         // use it for width, so changing its value resizes all of them together.
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         // Every option button names the same image asset. Renaming or replacing that file means
@@ -5561,8 +5560,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * The spacer has only a fixed height and a full width. Its height alone sets the gap it
-     * leaves.
+     * The answer table has only a fixed height and a full width.
      */
     static Object configureIntroSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, HEIGHT, TABLE_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
@@ -5964,9 +5962,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * Unlike the cctv and sensor initializers, this one sets no left position and no bold flag, so
-   * those properties keep whatever values they already had. Its background uses ZERO rather
-   * than ONE.
+   * Unlike the cctv and sensor initializers, this one sets no background color and no shape, so
+   * those properties keep whatever values they already had. Its column is ZERO rather than ONE.
    */
   static Object initSmokeDetectorA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
@@ -6008,7 +6005,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * Like the smoke initializer, this leaves left and bold untouched. Its background uses
+   * Like the smoke initializer, this leaves background color and shape untouched. Its column is
    * ONE.
    */
   static Object initAlarmA() throws Throwable {
@@ -6048,9 +6045,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * Q70VISIBLE_NAME ends up disabled and gets a zero width. Q70B3_true$Click sets its enabled
-   * flag to false again, so that handler still does the right thing even if this method has not
-   * run.
+   * Q70VISIBLE_NAME ends up hidden and fills its parent's width. Q70B3_true$Click hides it
+   * again, so that handler still does the right thing even if this method has not run.
    */
   static Object resetControlA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, HEIGHT, Q70VISIBLE_HEIGHT, NUMBER_TYPE);
@@ -6070,7 +6066,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * Only the layout and text are set here. Visibility, font and tag are left as they were.
+   * Only the colour, size and text are set here. Visibility is left as it was.
    */
   static Object setSignalTextA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, BACKGROUND_COLOR, Q70L_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -6112,7 +6108,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   
   /**
    * Q70B1_NAME shows the same "Alarm" text as Q69B4_NAME, but it is set up differently:
-   * it has a left position, a ZERO background, the smaller font constant, and bold.
+   * it has a background color, a ZERO column, the button font size, and a shape.
    */
   static Object initAlarm2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, BACKGROUND_COLOR, Q70B1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -6154,8 +6150,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This has the same set of properties as the cctv and alarm2 initializers. Only the left
-   * position, text, tag and width constants differ.
+   * This has the same set of properties as the cctv and alarm2 initializers. Only the background
+   * color, column, text and width constants differ.
    */
   static Object initSensorA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, BACKGROUND_COLOR, Q70B2_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -6200,7 +6196,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This has no left position and no bold flag. Its background uses ZERO, which matches the
+   * This has no background color and no shape. Its column is ZERO, which matches the
    * smoke detector.
    */
   static Object initControlPanelA() throws Throwable {
@@ -6232,12 +6228,11 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
   
-  // Right answer: hides the current question and enables the next one.
+  // Right answer: hides the current question and shows the next one.
   public Object Q70B3_true$Click() throws Throwable {
-    // This handler shows no alert. It changes only the enabled flags of the two control components
-    // and does not change their visibility.
+    // This handler shows no alert. It changes only the visibility of the two questions.
     runtime.setThisForm();
-    // Disabling Q70VISIBLE_NAME keeps its buttons from being clicked again once the answer has
+    // Hiding Q70VISIBLE_NAME keeps its buttons from being clicked again once the answer has
     // been accepted.
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     // The value returned is the result of setting Q71VISIBLE_NAME, which is the last step. Both
@@ -6247,7 +6242,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This has no left position and no bold flag. Its background and font size both use ONE.
+   * This has no background color and no shape. Its column and row both use ONE.
    */
   static Object initControlRoomA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, COLUMN, ONE, NUMBER_TYPE);
@@ -6837,7 +6832,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sizes the spacer between the Q73 question and its answer buttons. Only HEIGHT and WIDTH are
+   * Sizes the table that holds the Q73 answer buttons. Only HEIGHT and WIDTH are
    * set.
    */
   static Object initRow166() throws Throwable
@@ -7484,8 +7479,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Follows the BMS pattern but takes its font size from ONE, with its own text,
-   * colour and top.
+   * Follows the BMS pattern but takes its column from ONE, with its own text,
+   * colour and width.
    */
   static Object styleLocButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, COLUMN, ONE, NUMBER_TYPE);
@@ -7542,8 +7537,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Places the alarm panel and writes enabled as FALSE. Q76B2_true$Click also writes FALSE to it
-   * when it enables the true-alarm panel.
+   * Sizes the alarm panel and hides it. Q76B2_true$Click also hides it when it shows the
+   * true-alarm panel.
    */
   static Object hideAlarmPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, HEIGHT, Q76VISIBLE_HEIGHT, NUMBER_TYPE);
@@ -7694,8 +7689,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same as the Fire button except for width, font size from ONE, text, colour and
-   * top.
+   * Same as the Fire button except for column ONE, text, colour and width.
    */
   static Object styleIntrusionButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, BACKGROUND_COLOR, Q76B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -7769,7 +7763,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Follows the BMS pattern, with its own text, colour and top.
+   * Follows the BMS pattern, with its own text, colour and width.
    */
   static Object styleEvacuationButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
@@ -7827,7 +7821,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Follows the LOC pattern, with its own text, colour and top.
+   * Follows the LOC pattern, with its own text, colour and width.
    */
   static Object styleTroubleButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, COLUMN, ONE, NUMBER_TYPE);
@@ -7885,8 +7879,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Places the true-alarm panel and writes enabled as FALSE. Q76B2_true$Click is the handler that
-   * sets it enabled.
+   * Sizes the true-alarm panel and hides it. Q76B2_true$Click is the handler that shows it.
    */
   static Object hideTrueAlarmPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, HEIGHT, Q77VISIBLE_HEIGHT, NUMBER_TYPE);
@@ -7913,7 +7906,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   /**
    * Same layout as the alarm info label, sharing LABEL_FONT_SIZE and HORIZONTAL_ARRANGEMENT1_WIDTH, with its own
-   * width, left and text.
+   * background colour, height and text.
    */
   static Object styleHelpInfoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, BACKGROUND_COLOR, Q77L_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -7946,8 +7939,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Sets the TABLE_ARRANGEMENT17_NAME symbol's left and height properties from shared constants. HORIZONTAL_ARRANGEMENT1_WIDTH
-     * is also used as the left value for every panel below, so changing it moves all of them.
+     * Sets the TABLE_ARRANGEMENT17_NAME symbol's height and width. HORIZONTAL_ARRANGEMENT1_WIDTH
+     * is also the height of every panel below, so changing it resizes all of them.
      */
     static Object setupSmallPanelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, HEIGHT, TABLE_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
@@ -8136,9 +8129,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Disables Q77VISIBLE_NAME and enables Q78VISIBLE_NAME. Q78VISIBLE_NAME is otherwise left disabled by
-     * resetButtonStatesA and resetButtonStatesB, so after those run this click is what makes it
-     * usable.
+     * Hides Q77VISIBLE_NAME and shows Q78VISIBLE_NAME. Q78VISIBLE_NAME is otherwise left hidden by
+     * resetButtonStatesA and resetButtonStatesB, so after those run this click is what shows it.
      */
     public Object Q77B4_true$Click() throws Throwable {
         runtime.setThisForm();
@@ -8148,7 +8140,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Leaves Q78VISIBLE_NAME disabled at setup. The only shown way to enable it is Q77B4_true$Click.
+     * Leaves Q78VISIBLE_NAME hidden at setup. The only way to show it is Q77B4_true$Click.
      */
     static Object resetButtonStatesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, HEIGHT, Q78VISIBLE_HEIGHT, NUMBER_TYPE);
@@ -8194,7 +8186,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Sets only the label's left and height; all other properties keep their existing values.
+     * Sets only the table's height and width; all other properties keep their existing values.
      */
     static Object setupTopLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, HEIGHT, TABLE_ARRANGEMENT18_HEIGHT, NUMBER_TYPE);
@@ -8246,8 +8238,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Disables Q78VISIBLE_NAME and enables Q79VISIBLE_NAME. This is not Q77VISIBLE_NAME, the symbol
-     * Q77B4_true$Click disables, so this click does not undo that one.
+     * Hides Q78VISIBLE_NAME and shows Q79VISIBLE_NAME. This is not Q77VISIBLE_NAME, the symbol
+     * Q77B4_true$Click hides, so this click does not undo that one.
      */
     public Object Q78B1_true$Click() throws Throwable {
         runtime.setThisForm();
@@ -8686,8 +8678,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   /**
    * Sets up the "PTZ cameras" button. Each setAndCoerceProperty$Ex call pairs a value with a type
-   * symbol: colors, sizes, positions and the bold, italic and alignment values go in as
-   * NUMBER_TYPE, Enabled as BOOLEAN_TYPE, and Image and Text as TEXT_TYPE. Keep each value with its
+   * symbol: colors, sizes, column, row and shape go in as NUMBER_TYPE, FontBold as
+   * BOOLEAN_TYPE, and Image and Text as TEXT_TYPE. Keep each value with its
    * matching type symbol when editing. The method returns the result of the last setter, the
    * Width.
    */
@@ -8763,8 +8755,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets up the "CCTV" button. It differs from the PTZ button only in its color, top and width
-   * constants and in using ONE for FontBold.
+   * Sets up the "CCTV" button. It differs from the PTZ button only in its color, text color and
+   * width constants and in using ONE for its column.
    */
   static Object initCctvButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, BACKGROUND_COLOR, Q80B2_TRUE_BACKGROUND_COLOR,
@@ -8834,8 +8826,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets up the "Cc dvt" button. It sets no BackgroundColor or FontItalic, so those keep their
-   * component defaults. Alignment uses ONE here, while the PTZ and CCTV buttons use
+   * Sets up the "Cc dvt" button. It sets no BackgroundColor or Shape, so those keep their
+   * component defaults. Row uses ONE here, while the PTZ and CCTV buttons use
    * ZERO.
    */
   static Object initCcDvtButton() throws Throwable {
@@ -8889,8 +8881,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets up the "fixed cameras" button. Like "Cc dvt", it leaves BackgroundColor and FontItalic at
-   * their defaults and uses ONE for both FontBold and Alignment.
+   * Sets up the "fixed cameras" button. Like "Cc dvt", it leaves BackgroundColor and Shape at
+   * their defaults and uses ONE for both Column and Row.
    */
   static Object initFixedCamerasButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, COLUMN,
@@ -9104,8 +9096,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets up the "Gaining co-operation" button. It uses Q78B1_TRUE_FONT_SIZE and its own color, top and
-   * width constants.
+   * Sets up the "Gaining co-operation" button. It uses Q78B1_TRUE_FONT_SIZE and its own color, text color
+   * and width constants.
    */
   static Object initGainingCoopButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, BACKGROUND_COLOR,
@@ -9176,8 +9168,8 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets up the "Gaining collaboration" button. It sets no BackgroundColor or FontItalic, so those
-   * stay at their defaults, and it uses ONE for Alignment.
+   * Sets up the "Gaining collaboration" button. It sets no BackgroundColor or Shape, so those
+   * stay at their defaults, and it uses ONE for Row.
    */
   static Object initGainingCollabButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, COLUMN,
