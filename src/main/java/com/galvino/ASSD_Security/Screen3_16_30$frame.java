@@ -2009,7 +2009,7 @@ public class Screen3_16_30$frame extends ModuleBody
     default: 
       return super.match1(proc, value1, context);
     case 1: 
-      if (!(value1 instanceof Screen3_16_30)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -2050,7 +2050,7 @@ public class Screen3_16_30$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen3_16_30)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -2140,13 +2140,13 @@ public class Screen3_16_30$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Screen3_16_30)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored before the next one is checked. A rejection at a later position
       // leaves the earlier slots of the context overwritten.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The rejection codes step up by one per position, -786431 to -786428 for positions 1 to
         // 4. The other cases use -786431 because they only ever reject at the first position.
         return -786430;
@@ -2156,7 +2156,7 @@ public class Screen3_16_30$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

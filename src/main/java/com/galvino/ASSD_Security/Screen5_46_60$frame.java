@@ -101,7 +101,7 @@ public class Screen5_46_60$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof Screen5_46_60)) {
+                if (!(obj instanceof Bundle)) {
                     // Rejection code for a bad first argument. In match4 the codes rise by one per
                     // argument position, from -786431 for the first to -786428 for the fourth. The
                     // returned value therefore identifies which argument failed.
@@ -145,7 +145,7 @@ public class Screen5_46_60$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen5_46_60)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -325,11 +325,11 @@ public class Screen5_46_60$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen5_46_60)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Checks run left to right and stop at the first failure, so value1 may
                     // already be written when a later argument is rejected. Only the return code
                     // says whether the context holds a complete call; the staged values alone do
@@ -341,7 +341,7 @@ public class Screen5_46_60$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -1220,7 +1220,7 @@ public class Screen6_60_80$frame extends ModuleBody {
         int i = 0;
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof Screen6_60_80)) {
+                if (!(obj instanceof Bundle)) {
                     // Mismatch codes step by one per argument position. -786431 marks the first
                     // argument, and match4 uses -786430, -786429 and -786428 for the second to
                     // fourth. Keep the code matched to the argument being checked when checks are
@@ -1270,7 +1270,7 @@ public class Screen6_60_80$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 13:
-                if (!(obj instanceof Screen6_60_80)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -1372,15 +1372,16 @@ public class Screen6_60_80$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
-            // Checks run screen, component, string, string, in that order. Each failing position
-            // returns a code one higher than the position before it, from -786431 to -786428.
+            // Checks run component, string, string, argument array, in that order. Each failing
+            // position returns a code one higher than the position before it, from -786431 to
+            // -786428.
             case 14:
-                if (!(obj instanceof Screen6_60_80)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -1390,7 +1391,7 @@ public class Screen6_60_80$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

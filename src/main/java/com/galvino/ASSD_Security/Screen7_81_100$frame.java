@@ -107,7 +107,7 @@ public class Screen7_81_100$frame extends ModuleBody
   {switch (proc.selector)
       {
   case 1:
-    if (arg1 instanceof Screen7_81_100)
+    if (arg1 instanceof Bundle)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -155,7 +155,7 @@ public class Screen7_81_100$frame extends ModuleBody
     ctx.pc = 1;
     return 0;
   case 13:
-    if (arg1 instanceof Screen7_81_100)
+    if (arg1 instanceof Throwable)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -377,13 +377,13 @@ public class Screen7_81_100$frame extends ModuleBody
       // for earlier arguments may already be filled when a failure code comes back. The failure
       // codes rise by one per position: -786431 for the first argument, -786430 for the second,
       // -786429 for the third and -786428 for the fourth.
-      if (! (arg1 instanceof Screen7_81_100)) return -786431;
+      if (! (arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) return -786430;
+      if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) return -786428;
+      if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
      }
     // This is only reached when all four checks pass. proc and pc are set last, so a failed match

@@ -125,7 +125,7 @@ public class Screen8_101_120$frame extends ModuleBody
     default: 
       return super.match1(moduleMethod, paramObject, paramCallContext);
     case 13: 
-      if ((paramObject instanceof Screen8_101_120))
+      if ((paramObject instanceof Throwable))
       {
         // For selector 13 the argument is stored only after its instanceof test passes. A refused
         // call leaves value1 and proc as they were.
@@ -174,7 +174,7 @@ public class Screen8_101_120$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 1: 
-      if ((paramObject instanceof Screen8_101_120))
+      if ((paramObject instanceof Bundle))
       {
         // For selector 1 the same store happens only after the instanceof test. A failed test
         // breaks to the shared rejection code for the first argument.
@@ -416,11 +416,11 @@ public class Screen8_101_120$frame extends ModuleBody
     // the earliest rejected position. The value fields for positions before it have already been
     // written into the context when the rejection is returned.
     case 14: 
-      if (!(paramObject1 instanceof Screen8_101_120)) {
+      if (!(paramObject1 instanceof Component)) {
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -428,7 +428,7 @@ public class Screen8_101_120$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       // The fourth value is stored last, just before proc and pc. So a context returned with code

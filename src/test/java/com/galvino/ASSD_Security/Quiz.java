@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import java.lang.reflect.Field;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,5 +51,23 @@ final class Quiz {
             rightAnswer(screen, question).performClick();
             assertFalse("Q" + question + " hidden", shown.isShown());
         }
+    }
+
+    /**
+     * Applies the screen's onCreate, dispatchEvent and process-exception procedures with the
+     * arguments that their bodies take: a saved-state bundle, a wrong answer's click, an exception.
+     */
+    static void throughModuleMethods(Class<? extends Form> type, String wrongButton) throws Throwable {
+        Form screen = Robolectric.buildActivity(type).get();
+        ((ModuleMethod) type.getField("onCreate").get(screen)).apply1(new Bundle());
+        Object button = type.getField(wrongButton).get(screen);
+        ModuleMethod dispatchEvent = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(button, wrongButton, "Click", new Object[0]));
+        assertEquals("Plz read carefully", ShadowToast.getTextOfLatestToast());
+
+        ((ModuleMethod) type.getField("process$Mnexception").get(screen)).apply1(new IllegalStateException("lost"));
+        ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Runtime Error", alert.getTitle().toString());
+        assertEquals("lost", alert.getMessage().toString());
     }
 }

@@ -29,4 +29,9 @@ public class Screen2Test {
         Quiz.answerAll(screen, 1, 15);
         assertEquals(Screen3_16_30.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsThatTheirBodiesUse() throws Throwable {
+        Quiz.throughModuleMethods(Screen2.class, "Q1B1");
+    }
 }

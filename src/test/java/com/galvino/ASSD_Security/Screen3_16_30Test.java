@@ -17,4 +17,9 @@ public class Screen3_16_30Test {
         Quiz.answerAll(screen, 16, 30);
         assertEquals(Screen5_46_60.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsThatTheirBodiesUse() throws Throwable {
+        Quiz.throughModuleMethods(Screen3_16_30.class, "Q16B1");
+    }
 }

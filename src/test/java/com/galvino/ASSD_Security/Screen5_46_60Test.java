@@ -17,4 +17,9 @@ public class Screen5_46_60Test {
         Quiz.answerAll(screen, 46, 60);
         assertEquals(Screen6_60_80.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsThatTheirBodiesUse() throws Throwable {
+        Quiz.throughModuleMethods(Screen5_46_60.class, "Q46B1");
+    }
 }

@@ -38,4 +38,9 @@ public class Screen6_60_80Test {
         assertTrue(alert.getMessage().toString().contains("ShowAlert"));
         assertTrue(screen.Q61visible.getView().isShown());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsThatTheirBodiesUse() throws Throwable {
+        Quiz.throughModuleMethods(Screen6_60_80.class, "Q61B1");
+    }
 }

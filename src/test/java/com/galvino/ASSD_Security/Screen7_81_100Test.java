@@ -27,4 +27,9 @@ public class Screen7_81_100Test {
         assertFalse(screen.Q100visible.getView().isShown());
         assertEquals(Screen8_101_120.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsThatTheirBodiesUse() throws Throwable {
+        Quiz.throughModuleMethods(Screen7_81_100.class, "Q81B2");
+    }
 }

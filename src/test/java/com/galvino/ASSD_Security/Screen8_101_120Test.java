@@ -21,4 +21,9 @@ public class Screen8_101_120Test {
         assertFalse(screen.Q120visible.getView().isShown());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsThatTheirBodiesUse() throws Throwable {
+        Quiz.throughModuleMethods(Screen8_101_120.class, "Q101B1");
+    }
 }
