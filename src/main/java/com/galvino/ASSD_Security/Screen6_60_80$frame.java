@@ -437,7 +437,7 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 16:
                 // Thunk results are returned as they come; the caller receives whatever Object
                 // the thunk yields.
-                return Screen6_60_80.emptyThunk();
+                return Screen6_60_80.lambda2();
             case 17:
                 // $define produces no result, so Values.empty stands in as the no-value return.
                 this.$main.$define();
@@ -513,167 +513,167 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 49:
                 return Screen6_60_80.lambda28();
             case 50:
-                return Screen6_60_80.initReceiptButton();
+                return Screen6_60_80.lambda29();
             case 51:
                 return this.$main.Q63B1_true$Click();
             case 52:
-                return Screen6_60_80.initIdCardButton();
+                return Screen6_60_80.lambda30();
             case 53:
-                return Screen6_60_80.initIdCardButtonCopy();
+                return Screen6_60_80.lambda31();
             case 54:
                 return this.$main.Q63B2$Click();
             case 55:
-                return Screen6_60_80.initBillButton();
+                return Screen6_60_80.lambda32();
             case 56:
-                return Screen6_60_80.initBillButtonCopy();
+                return Screen6_60_80.lambda33();
             case 57:
                 return this.$main.Q63B3$Click();
             case 58:
-                return Screen6_60_80.initInvoiceButton();
+                return Screen6_60_80.lambda34();
             case 59:
-                return Screen6_60_80.initInvoiceButtonCopy();
+                return Screen6_60_80.lambda35();
             case 60:
                 return this.$main.Q63B4$Click();
             case 61:
-                return Screen6_60_80.initPanel63B1();
+                return Screen6_60_80.lambda36();
             case 62:
-                return Screen6_60_80.initPanel63B1Copy();
+                return Screen6_60_80.lambda37();
             case 63:
-                return Screen6_60_80.initGuardLabel();
+                return Screen6_60_80.lambda38();
             case 64:
-                return Screen6_60_80.initGuardLabelCopy();
+                return Screen6_60_80.lambda39();
             case 65:
-                return Screen6_60_80.initGuardHint();
+                return Screen6_60_80.lambda40();
             case 66:
-                return Screen6_60_80.initGuardHintCopy();
+                return Screen6_60_80.lambda41();
             case 67:
-                return Screen6_60_80.initPetrolButton();
+                return Screen6_60_80.lambda42();
             case 68:
-                return Screen6_60_80.initPetrolButtonCopy();
+                return Screen6_60_80.lambda43();
             case 69:
                 return this.$main.Q64B1$Click();
             case 70:
-                return Screen6_60_80.initPatrolButton();
+                return Screen6_60_80.lambda44();
             case 71:
-                return Screen6_60_80.initPatrolButtonCopy();
+                return Screen6_60_80.lambda45();
             case 72:
                 return this.$main.Q64B2_true$Click();
             case 73:
-                return Screen6_60_80.initStaticButton();
+                return Screen6_60_80.lambda46();
             case 74:
-                return Screen6_60_80.initStaticButtonCopy();
+                return Screen6_60_80.lambda47();
             case 75:
                 return this.$main.Q64B3$Click();
             case 76:
-                return Screen6_60_80.defineAccessControlButton();
+                return Screen6_60_80.lambda48();
             case 77:
-                return Screen6_60_80.initAccessControlButton();
+                return Screen6_60_80.lambda49();
             case 78:
                 return this.$main.Q64B4$Click();
             case 79:
-                return Screen6_60_80.defineCurrentQuestionArrangement();
+                return Screen6_60_80.lambda50();
             case 80:
-                return Screen6_60_80.initCurrentQuestionArrangement();
+                return Screen6_60_80.lambda51();
             case 81:
-                return Screen6_60_80.definePatrolLabel();
+                return Screen6_60_80.lambda52();
             case 82:
-                return Screen6_60_80.initPatrolLabel();
+                return Screen6_60_80.lambda53();
             case 83:
-                return Screen6_60_80.definePatrolAnswerRow();
+                return Screen6_60_80.lambda54();
             case 84:
-                return Screen6_60_80.initPatrolAnswerRow();
+                return Screen6_60_80.lambda55();
             case 85:
-                return Screen6_60_80.defineAnswerFourButton();
+                return Screen6_60_80.lambda56();
             case 86:
-                return Screen6_60_80.initAnswerFourButton();
+                return Screen6_60_80.lambda57();
             case 87:
                 return this.$main.Q65B1$Click();
             case 88:
-                return Screen6_60_80.defineAnswerSixButton();
+                return Screen6_60_80.lambda58();
             case 89:
-                return Screen6_60_80.initAnswerSixButton();
+                return Screen6_60_80.lambda59();
             case 90:
                 return this.$main.Q65B2$Click();
             case 91:
-                return Screen6_60_80.defineAnswerTwoButton();
+                return Screen6_60_80.lambda60();
             case 92:
-                return Screen6_60_80.initAnswerTwoButton();
+                return Screen6_60_80.lambda61();
             case 93:
                 return this.$main.Q65B3$Click();
             case 94:
-                return Screen6_60_80.defineAnswerFiveButton();
+                return Screen6_60_80.lambda62();
             case 95:
-                return Screen6_60_80.initAnswerFiveButton();
+                return Screen6_60_80.lambda63();
             case 96:
                 return this.$main.Q65B4_true$Click();
             case 97:
-                return Screen6_60_80.defineNextQuestionArrangement();
+                return Screen6_60_80.lambda64();
             case 98:
-                return Screen6_60_80.initNextQuestionArrangement();
+                return Screen6_60_80.lambda65();
             case 99:
-                return Screen6_60_80.defineWeaponLabel();
+                return Screen6_60_80.lambda66();
             case 100:
-                return Screen6_60_80.initWeaponLabel();
+                return Screen6_60_80.lambda67();
             case 101:
-                return Screen6_60_80.defineWeaponAnswerRow();
+                return Screen6_60_80.lambda68();
             case 102:
-                return Screen6_60_80.initWeaponAnswerRow();
+                return Screen6_60_80.lambda69();
             case 103:
-                return Screen6_60_80.defineClientButton();
+                return Screen6_60_80.lambda70();
             case 104:
-                return Screen6_60_80.initClientButton();
+                return Screen6_60_80.lambda71();
             case 105:
                 return this.$main.Q66B1$Click();
             case 106:
-                return Screen6_60_80.configureCompanyButton();
+                return Screen6_60_80.lambda72();
             case 107:
-                return Screen6_60_80.configureCompanyButtonAlt();
+                return Screen6_60_80.lambda73();
             case 108:
                 return this.$main.Q66B2_true$Click();
             case 109:
-                return Screen6_60_80.configureSupervisorButton();
+                return Screen6_60_80.lambda74();
             case 110:
-                return Screen6_60_80.configureSupervisorButtonAlt();
+                return Screen6_60_80.lambda75();
             case 111:
                 return this.$main.Q66B3$Click();
             case 112:
-                return Screen6_60_80.configurePostOrderButton();
+                return Screen6_60_80.lambda76();
             case 113:
-                return Screen6_60_80.configurePostOrderButtonAlt();
+                return Screen6_60_80.lambda77();
             case 114:
                 return this.$main.Q66B4$Click();
             case 115:
-                return Screen6_60_80.hideTrueOptionButton();
+                return Screen6_60_80.lambda78();
             case 116:
-                return Screen6_60_80.hideTrueOptionButtonAlt();
+                return Screen6_60_80.lambda79();
             case 117:
-                return Screen6_60_80.configureIntroLabel();
+                return Screen6_60_80.lambda80();
             case 118:
-                return Screen6_60_80.configureIntroLabelAlt();
+                return Screen6_60_80.lambda81();
             case 119:
-                return Screen6_60_80.configureIntroSpacer();
+                return Screen6_60_80.lambda82();
             case 120:
-                return Screen6_60_80.configureIntroSpacerAlt();
+                return Screen6_60_80.lambda83();
             case 121:
-                return Screen6_60_80.configureIntrusionAlarmButton();
+                return Screen6_60_80.lambda84();
             case 122:
-                return Screen6_60_80.configureIntrusionAlarmButtonAlt();
+                return Screen6_60_80.lambda85();
             case 123:
                 return this.$main.Q67B1$Click();
             case 124:
-                return Screen6_60_80.configureFireAlarmButton();
+                return Screen6_60_80.lambda86();
             case 125:
-                return Screen6_60_80.configureFireAlarmButtonAlt();
+                return Screen6_60_80.lambda87();
             case 126:
                 return this.$main.Q67B2$Click();
             case 127:
-                return Screen6_60_80.configureDistressAlarmButton();
+                return Screen6_60_80.lambda88();
             case 128:
-                return Screen6_60_80.configureDistressAlarmButtonAlt();
+                return Screen6_60_80.lambda89();
             case 129:
                 return this.$main.Q67B3$Click();
             case 130:
-                return Screen6_60_80.configureAllOfAboveButton();
+                return Screen6_60_80.lambda90();
             case 131:
                 return Screen6_60_80.lambda91();
             case 132:
@@ -733,478 +733,478 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 159:
                 return this.$main.Q69B1_true$Click();
             case 160:
-                return Screen6_60_80.initCctvDeviceA();
+                return Screen6_60_80.lambda114();
             case 161:
-                return Screen6_60_80.initCctvDeviceB();
+                return Screen6_60_80.lambda115();
             case 162:
                 return this.$main.Q69B2$Click();
             case 163:
-                return Screen6_60_80.initSmokeDetectorA();
+                return Screen6_60_80.lambda116();
             case 164:
-                return Screen6_60_80.initSmokeDetectorB();
+                return Screen6_60_80.lambda117();
             case 165:
                 return this.$main.Q69B3$Click();
             case 166:
-                return Screen6_60_80.initAlarmA();
+                return Screen6_60_80.lambda118();
             case 167:
-                return Screen6_60_80.initAlarmB();
+                return Screen6_60_80.lambda119();
             case 168:
                 return this.$main.Q69B4$Click();
             case 169:
-                return Screen6_60_80.resetControlA();
+                return Screen6_60_80.lambda120();
             case 170:
-                return Screen6_60_80.resetControlB();
+                return Screen6_60_80.lambda121();
             case 171:
-                return Screen6_60_80.setSignalTextA();
+                return Screen6_60_80.lambda122();
             case 172:
-                return Screen6_60_80.setSignalTextB();
+                return Screen6_60_80.lambda123();
             case 173:
-                return Screen6_60_80.setButtonA();
+                return Screen6_60_80.lambda124();
             case 174:
-                return Screen6_60_80.setButtonB();
+                return Screen6_60_80.lambda125();
             case 175:
-                return Screen6_60_80.initAlarm2A();
+                return Screen6_60_80.lambda126();
             case 176:
-                return Screen6_60_80.initAlarm2B();
+                return Screen6_60_80.lambda127();
             case 177:
                 return this.$main.Q70B1$Click();
             case 178:
-                return Screen6_60_80.initSensorA();
+                return Screen6_60_80.lambda128();
             case 179:
-                return Screen6_60_80.initSensorB();
+                return Screen6_60_80.lambda129();
             case 180:
                 return this.$main.Q70B2$Click();
             case 181:
-                return Screen6_60_80.initControlPanelA();
+                return Screen6_60_80.lambda130();
             case 182:
-                return Screen6_60_80.initControlPanelB();
+                return Screen6_60_80.lambda131();
             case 183:
                 return this.$main.Q70B3_true$Click();
             case 184:
-                return Screen6_60_80.initControlRoomA();
+                return Screen6_60_80.lambda132();
             case 185:
-                return Screen6_60_80.initControlRoomB();
+                return Screen6_60_80.lambda133();
             case 186:
                 return this.$main.Q70B4$Click();
             case 187:
-                return Screen6_60_80.setUpComponent419();
+                return Screen6_60_80.lambda134();
             case 188:
-                return Screen6_60_80.setUpComponent419Again();
+                return Screen6_60_80.lambda135();
             case 189:
-                return Screen6_60_80.setUpComponent432();
+                return Screen6_60_80.lambda136();
             case 190:
-                return Screen6_60_80.setUpComponent432Again();
+                return Screen6_60_80.lambda137();
             case 191:
-                return Screen6_60_80.setUpComponent437();
+                return Screen6_60_80.lambda138();
             case 192:
-                return Screen6_60_80.setUpComponent437Again();
+                return Screen6_60_80.lambda139();
             case 193:
-                return Screen6_60_80.setUpComponent441();
+                return Screen6_60_80.lambda140();
             case 194:
-                return Screen6_60_80.setUpComponent441Again();
+                return Screen6_60_80.lambda141();
             case 195:
                 return this.$main.Q71B1$Click();
             case 196:
-                return Screen6_60_80.setUpComponent449();
+                return Screen6_60_80.lambda142();
             case 197:
-                return Screen6_60_80.setUpComponent449Again();
+                return Screen6_60_80.lambda143();
             case 198:
                 return this.$main.Q71B2$Click();
             case 199:
-                return Screen6_60_80.setUpComponent457();
+                return Screen6_60_80.lambda144();
             case 200:
-                return Screen6_60_80.setUpComponent457Again();
+                return Screen6_60_80.lambda145();
             case 201:
                 return this.$main.Q71B3_true$Click();
             case 202:
-                return Screen6_60_80.setUpComponent464();
+                return Screen6_60_80.lambda146();
             case 203:
-                return Screen6_60_80.setUpComponent464Again();
+                return Screen6_60_80.lambda147();
             case 204:
                 return this.$main.Q71B4$Click();
             case 205:
-                return Screen6_60_80.setUpComponent461();
+                return Screen6_60_80.lambda148();
             case 206:
-                return Screen6_60_80.setUpComponent461Again();
+                return Screen6_60_80.lambda149();
             case 207:
-                return Screen6_60_80.setUpComponent474();
+                return Screen6_60_80.lambda150();
             case 208:
-                return Screen6_60_80.setUpComponent474Again();
+                return Screen6_60_80.lambda151();
             case 209:
-                return Screen6_60_80.setUpComponent479();
+                return Screen6_60_80.lambda152();
             case 210:
-                return Screen6_60_80.setUpComponent479Again();
+                return Screen6_60_80.lambda153();
             case 211:
-                return Screen6_60_80.setUpComponent483();
+                return Screen6_60_80.lambda154();
             case 212:
-                return Screen6_60_80.setUpComponent483Again();
+                return Screen6_60_80.lambda155();
             case 213:
                 return this.$main.Q72B1$Click();
             case 214:
-                return Screen6_60_80.setUpComponent491();
+                return Screen6_60_80.lambda156();
             case 215:
-                return Screen6_60_80.initRow157();
+                return Screen6_60_80.lambda157();
             case 216:
                 return this.$main.Q72B2_true$Click();
             case 217:
-                return Screen6_60_80.initRow158();
+                return Screen6_60_80.lambda158();
             case 218:
-                return Screen6_60_80.initRow159();
+                return Screen6_60_80.lambda159();
             case 219:
                 return this.$main.Q72B3$Click();
             case 220:
-                return Screen6_60_80.initRow160();
+                return Screen6_60_80.lambda160();
             case 221:
-                return Screen6_60_80.initRow161();
+                return Screen6_60_80.lambda161();
             case 222:
                 return this.$main.Q72B4$Click();
             case 223:
-                return Screen6_60_80.initRow162();
+                return Screen6_60_80.lambda162();
             case 224:
-                return Screen6_60_80.initRow163();
+                return Screen6_60_80.lambda163();
             case 225:
-                return Screen6_60_80.initRow164();
+                return Screen6_60_80.lambda164();
             case 226:
-                return Screen6_60_80.initRow165();
+                return Screen6_60_80.lambda165();
             case 227:
-                return Screen6_60_80.initRow166();
+                return Screen6_60_80.lambda166();
             case 228:
-                return Screen6_60_80.initRow167();
+                return Screen6_60_80.lambda167();
             case 229:
-                return Screen6_60_80.initRow168();
+                return Screen6_60_80.lambda168();
             case 230:
-                return Screen6_60_80.initRow169();
+                return Screen6_60_80.lambda169();
             case 231:
                 return this.$main.Q73B1_true$Click();
             case 232:
-                return Screen6_60_80.initRow170();
+                return Screen6_60_80.lambda170();
             case 233:
-                return Screen6_60_80.initRow171();
+                return Screen6_60_80.lambda171();
             case 234:
                 return this.$main.Q73B2$Click();
             case 235:
-                return Screen6_60_80.initRow172();
+                return Screen6_60_80.lambda172();
             case 236:
-                return Screen6_60_80.initRow173();
+                return Screen6_60_80.lambda173();
             case 237:
                 return this.$main.Q73B3$Click();
             case 238:
-                return Screen6_60_80.initRow174();
+                return Screen6_60_80.lambda174();
             case 239:
-                return Screen6_60_80.initRow175();
+                return Screen6_60_80.lambda175();
             case 240:
                 return this.$main.Q73B4$Click();
             case 241:
-                return Screen6_60_80.initRow176();
+                return Screen6_60_80.lambda176();
             case 242:
-                return Screen6_60_80.initRow177();
+                return Screen6_60_80.lambda177();
             case 243:
-                return Screen6_60_80.initQuestion74Label();
+                return Screen6_60_80.lambda178();
             case 244:
-                return Screen6_60_80.initQuestion74LabelAlt();
+                return Screen6_60_80.lambda179();
             case 245:
-                return Screen6_60_80.initQuestion74AnswerTable();
+                return Screen6_60_80.lambda180();
             case 246:
-                return Screen6_60_80.initQuestion74AnswerTableAlt();
+                return Screen6_60_80.lambda181();
             case 247:
-                return Screen6_60_80.initGuardsRoomButton();
+                return Screen6_60_80.lambda182();
             case 248:
-                return Screen6_60_80.initGuardsRoomButtonAlt();
+                return Screen6_60_80.lambda183();
             case 249:
                 return this.$main.Q74B1$Click();
             case 250:
-                return Screen6_60_80.initControlRoomButton();
+                return Screen6_60_80.lambda184();
             case 251:
-                return Screen6_60_80.initControlRoomButtonAlt();
+                return Screen6_60_80.lambda185();
             case 252:
                 return this.$main.Q74B2_true$Click();
             case 253:
-                return Screen6_60_80.initCommonRoomButton();
+                return Screen6_60_80.lambda186();
             case 254:
-                return Screen6_60_80.initCommonRoomButtonAlt();
+                return Screen6_60_80.lambda187();
             case 255:
                 return this.$main.Q74B3$Click();
             case 256:
-                return Screen6_60_80.initGuestButton();
+                return Screen6_60_80.lambda188();
             case 257:
-                return Screen6_60_80.initGuestButtonAlt();
+                return Screen6_60_80.lambda189();
             case 258:
                 return this.$main.Q74B4$Click();
             case 259:
-                return Screen6_60_80.initQuestion75Arrangement();
+                return Screen6_60_80.lambda190();
             case 260:
-                return Screen6_60_80.initQuestion75ArrangementAlt();
+                return Screen6_60_80.lambda191();
             case 261:
-                return Screen6_60_80.initQuestion75Label();
+                return Screen6_60_80.lambda192();
             case 262:
-                return Screen6_60_80.initQuestion75LabelAlt();
+                return Screen6_60_80.lambda193();
             case 263:
-                return Screen6_60_80.initQuestion75AnswerTable();
+                return Screen6_60_80.lambda194();
             case 264:
-                return Screen6_60_80.initQuestion75AnswerTableAlt();
+                return Screen6_60_80.lambda195();
             case 265:
-                return Screen6_60_80.initEocButton();
+                return Screen6_60_80.lambda196();
             case 266:
-                return Screen6_60_80.initEocButtonAlt();
+                return Screen6_60_80.lambda197();
             case 267:
                 return this.$main.Q75B1_true$Click();
             case 268:
-                return Screen6_60_80.initOcrButton();
+                return Screen6_60_80.lambda198();
             case 269:
-                return Screen6_60_80.initOcrButtonAlt();
+                return Screen6_60_80.lambda199();
             case 270:
                 return this.$main.Q75B2$Click();
             case 271:
-                return Screen6_60_80.styleBmsButton();
+                return Screen6_60_80.lambda200();
             case 272:
-                return Screen6_60_80.styleBmsButtonAgain();
+                return Screen6_60_80.lambda201();
             case 273:
                 return this.$main.Q75B3$Click();
             case 274:
-                return Screen6_60_80.styleLocButton();
+                return Screen6_60_80.lambda202();
             case 275:
-                return Screen6_60_80.styleLocButtonAgain();
+                return Screen6_60_80.lambda203();
             case 276:
                 return this.$main.Q75B4$Click();
             case 277:
-                return Screen6_60_80.hideAlarmPanel();
+                return Screen6_60_80.lambda204();
             case 278:
-                return Screen6_60_80.hideAlarmPanelAgain();
+                return Screen6_60_80.lambda205();
             case 279:
-                return Screen6_60_80.styleAlarmInfoLabel();
+                return Screen6_60_80.lambda206();
             case 280:
-                return Screen6_60_80.styleAlarmInfoLabelAgain();
+                return Screen6_60_80.lambda207();
             case 281:
-                return Screen6_60_80.styleAlarmSubLabel();
+                return Screen6_60_80.lambda208();
             case 282:
-                return Screen6_60_80.styleAlarmSubLabelAgain();
+                return Screen6_60_80.lambda209();
             case 283:
-                return Screen6_60_80.styleFireButton();
+                return Screen6_60_80.lambda210();
             case 284:
-                return Screen6_60_80.styleFireButtonAgain();
+                return Screen6_60_80.lambda211();
             case 285:
                 return this.$main.Q76B1$Click();
             case 286:
-                return Screen6_60_80.styleIntrusionButton();
+                return Screen6_60_80.lambda212();
             case 287:
-                return Screen6_60_80.styleIntrusionButtonAgain();
+                return Screen6_60_80.lambda213();
             case 288:
                 return this.$main.Q76B2_true$Click();
             case 289:
-                return Screen6_60_80.styleEvacuationButton();
+                return Screen6_60_80.lambda214();
             case 290:
-                return Screen6_60_80.styleEvacuationButtonAgain();
+                return Screen6_60_80.lambda215();
             case 291:
                 return this.$main.Q76B3$Click();
             case 292:
-                return Screen6_60_80.styleTroubleButton();
+                return Screen6_60_80.lambda216();
             case 293:
-                return Screen6_60_80.styleTroubleButtonAgain();
+                return Screen6_60_80.lambda217();
             case 294:
                 return this.$main.Q76B4$Click();
             case 295:
-                return Screen6_60_80.hideTrueAlarmPanel();
+                return Screen6_60_80.lambda218();
             case 296:
-                return Screen6_60_80.hideTrueAlarmPanelAgain();
+                return Screen6_60_80.lambda219();
             case 297:
-                return Screen6_60_80.styleHelpInfoLabel();
+                return Screen6_60_80.lambda220();
             case 298:
-                return Screen6_60_80.styleHelpInfoLabelAgain();
+                return Screen6_60_80.lambda221();
             case 299:
-                return Screen6_60_80.setupSmallPanelA();
+                return Screen6_60_80.lambda222();
             case 300:
-                return Screen6_60_80.setupSmallPanelB();
+                return Screen6_60_80.lambda223();
             case 301:
-                return Screen6_60_80.setupFirePanelA();
+                return Screen6_60_80.lambda224();
             case 302:
-                return Screen6_60_80.setupFirePanelB();
+                return Screen6_60_80.lambda225();
             case 303:
                 return this.$main.Q77B1$Click();
             case 304:
-                return Screen6_60_80.setupIntrusionPanelA();
+                return Screen6_60_80.lambda226();
             case 305:
-                return Screen6_60_80.setupIntrusionPanelB();
+                return Screen6_60_80.lambda227();
             case 306:
                 return this.$main.Q77B2$Click();
             case 307:
-                return Screen6_60_80.setupEvacuationPanelA();
+                return Screen6_60_80.lambda228();
             case 308:
-                return Screen6_60_80.setupEvacuationPanelB();
+                return Screen6_60_80.lambda229();
             case 309:
                 return this.$main.Q77B3$Click();
             case 310:
-                return Screen6_60_80.setupDistressPanelA();
+                return Screen6_60_80.lambda230();
             case 311:
-                return Screen6_60_80.setupDistressPanelB();
+                return Screen6_60_80.lambda231();
             case 312:
                 return this.$main.Q77B4_true$Click();
             case 313:
-                return Screen6_60_80.resetButtonStatesA();
+                return Screen6_60_80.lambda232();
             case 314:
-                return Screen6_60_80.resetButtonStatesB();
+                return Screen6_60_80.lambda233();
             case 315:
-                return Screen6_60_80.setupHelpTextA();
+                return Screen6_60_80.lambda234();
             case 316:
-                return Screen6_60_80.setupHelpTextB();
+                return Screen6_60_80.lambda235();
             case 317:
-                return Screen6_60_80.setupTopLabelA();
+                return Screen6_60_80.lambda236();
             case 318:
-                return Screen6_60_80.setupTopLabelB();
+                return Screen6_60_80.lambda237();
             case 319:
-                return Screen6_60_80.setupChangePanelA();
+                return Screen6_60_80.lambda238();
             case 320:
-                return Screen6_60_80.setupChangePanelB();
+                return Screen6_60_80.lambda239();
             case 321:
                 return this.$main.Q78B1_true$Click();
             case 322:
-                return Screen6_60_80.setupWeatherPanelA();
+                return Screen6_60_80.lambda240();
             case 323:
-                return Screen6_60_80.setupWeatherPanelB();
+                return Screen6_60_80.lambda241();
             case 324:
                 return this.$main.Q78B2$Click();
             case 325:
-                return Screen6_60_80.setupHazardPanel();
+                return Screen6_60_80.lambda242();
             case 326:
-                return Screen6_60_80.applyHazardTitleStyle();
+                return Screen6_60_80.lambda243();
             case 327:
                 return this.$main.Q78B3$Click();
             case 328:
-                return Screen6_60_80.applyCompanyStyleA();
+                return Screen6_60_80.lambda244();
             case 329:
-                return Screen6_60_80.applyCompanyStyleB();
+                return Screen6_60_80.lambda245();
             case 330:
                 return this.$main.Q78B4$Click();
             case 331:
-                return Screen6_60_80.hideWidgetA();
+                return Screen6_60_80.lambda246();
             case 332:
-                return Screen6_60_80.hideWidgetB();
+                return Screen6_60_80.lambda247();
             case 333:
-                return Screen6_60_80.applyMedicalAlarmStyleA();
+                return Screen6_60_80.lambda248();
             case 334:
-                return Screen6_60_80.applyMedicalAlarmStyleB();
+                return Screen6_60_80.lambda249();
             case 335:
-                return Screen6_60_80.resetSizeA();
+                return Screen6_60_80.lambda250();
             case 336:
-                return Screen6_60_80.resetSizeB();
+                return Screen6_60_80.lambda251();
             case 337:
-                return Screen6_60_80.applyFireAlarmStyleA();
+                return Screen6_60_80.lambda252();
             case 338:
-                return Screen6_60_80.applyFireAlarmStyleB();
+                return Screen6_60_80.lambda253();
             case 339:
                 return this.$main.Q79B1$Click();
             case 340:
-                return Screen6_60_80.applyTroubleAlarmStyleA();
+                return Screen6_60_80.lambda254();
             case 341:
-                return Screen6_60_80.applyTroubleAlarmStyleB();
+                return Screen6_60_80.lambda255();
             case 342:
                 return this.$main.Q79B2$Click();
             case 343:
-                return Screen6_60_80.applyDistressStyleA();
+                return Screen6_60_80.lambda256();
             case 344:
-                return Screen6_60_80.applyDistressStyleB();
+                return Screen6_60_80.lambda257();
             case 345:
                 return this.$main.Q79B3$Click();
             case 346:
-                return Screen6_60_80.applyPanicStyleA();
+                return Screen6_60_80.lambda258();
             case 347:
-                return Screen6_60_80.applyPanicStyleB();
+                return Screen6_60_80.lambda259();
             case 348:
                 return this.$main.Q79B4_true$Click();
             case 349:
-                return Screen6_60_80.resetButtonStateA();
+                return Screen6_60_80.lambda260();
             case 350:
-                return Screen6_60_80.resetButtonStateB();
+                return Screen6_60_80.lambda261();
             case 351:
-                return Screen6_60_80.applyNoticeTextA();
+                return Screen6_60_80.lambda262();
             case 352:
-                return Screen6_60_80.applyNoticeTextB();
+                return Screen6_60_80.lambda263();
             case 353:
-                return Screen6_60_80.resetSizeC();
+                return Screen6_60_80.lambda264();
             case 354:
-                return Screen6_60_80.resetSizeD();
+                return Screen6_60_80.lambda265();
             case 355:
-                return Screen6_60_80.initPtzButton();
+                return Screen6_60_80.lambda266();
             case 356:
-                return Screen6_60_80.initPtzButtonAgain();
+                return Screen6_60_80.lambda267();
             case 357:
                 return this.$main.Q80B1$Click();
             case 358:
-                return Screen6_60_80.initCctvButton();
+                return Screen6_60_80.lambda268();
             case 359:
-                return Screen6_60_80.initCctvButtonAgain();
+                return Screen6_60_80.lambda269();
             case 360:
                 return this.$main.Q80B2_true$Click();
             case 361:
-                return Screen6_60_80.initCcDvtButton();
+                return Screen6_60_80.lambda270();
             case 362:
-                return Screen6_60_80.initCcDvtButtonAgain();
+                return Screen6_60_80.lambda271();
             case 363:
                 return this.$main.Q80B3$Click();
             case 364:
-                return Screen6_60_80.initFixedCamerasButton();
+                return Screen6_60_80.lambda272();
             case 365:
-                return Screen6_60_80.initFixedCamerasButtonAgain();
+                return Screen6_60_80.lambda273();
             case 366:
                 return this.$main.Q80B4$Click();
             case 367:
-                return Screen6_60_80.initPopupPanel();
+                return Screen6_60_80.lambda274();
             case 368:
-                return Screen6_60_80.initPopupPanelAgain();
+                return Screen6_60_80.lambda275();
             case 369:
-                return Screen6_60_80.initTipLabel();
+                return Screen6_60_80.lambda276();
             case 370:
-                return Screen6_60_80.initTipLabelAgain();
+                return Screen6_60_80.lambda277();
             case 371:
-                return Screen6_60_80.initSpacer();
+                return Screen6_60_80.lambda278();
             case 372:
-                return Screen6_60_80.initSpacerAgain();
+                return Screen6_60_80.lambda279();
             case 373:
-                return Screen6_60_80.initGoodServiceButton();
+                return Screen6_60_80.lambda280();
             case 374:
-                return Screen6_60_80.initGoodServiceButtonAgain();
+                return Screen6_60_80.lambda281();
             case 375:
                 // Selector order does not follow question numbers. The Q62 handlers sit at 375 to
                 // 384, after the Q80 block, so find a handler by its name rather than by counting
                 // blocks.
                 return this.$main.Q62B1$Click();
             case 376:
-                return Screen6_60_80.initGainingCoopButton();
+                return Screen6_60_80.lambda282();
             case 377:
-                return Screen6_60_80.initGainingCoopButtonAgain();
+                return Screen6_60_80.lambda283();
             case 378:
                 return this.$main.Q62B2_true$Click();
             case 379:
-                return Screen6_60_80.initGainingCollabButton();
+                return Screen6_60_80.lambda284();
             case 380:
-                return Screen6_60_80.configureButton1();
+                return Screen6_60_80.lambda285();
             case 381:
                 return this.$main.Q62B3$Click();
             case 382:
-                return Screen6_60_80.configureButton2();
+                return Screen6_60_80.lambda286();
             case 383:
-                return Screen6_60_80.configureButton2Copy();
+                return Screen6_60_80.lambda287();
             case 384:
                 return this.$main.Q62B4$Click();
             case 385:
-                return Screen6_60_80.configureBannerImage();
+                return Screen6_60_80.lambda288();
             case 386:
-                return Screen6_60_80.configureBannerImageCopy();
+                return Screen6_60_80.lambda289();
             case 387:
-                return Screen6_60_80.configureAdBanner();
+                return Screen6_60_80.lambda290();
             case 388:
-                return Screen6_60_80.configureAdBannerCopy();
+                return Screen6_60_80.lambda291();
             case 389:
                 // The second banner's AdLoaded handler is at 389, far from AdMob_Banner1$AdLoaded
                 // at 24, with four lambda selectors on each side.
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 390:
-                return Screen6_60_80.configureInterstitial();
+                return Screen6_60_80.lambda292();
             case 391:
-                return Screen6_60_80.configureInterstitialCopy();
+                return Screen6_60_80.lambda293();
             case 392:
-                return Screen6_60_80.configureNotifier();
+                return Screen6_60_80.lambda294();
             case 393:
-                return Screen6_60_80.configureNotifierCopy();
+                return Screen6_60_80.lambda295();
             // Selectors with no case here are left to ModuleBody.
             default:
                 return super.apply0(moduleMethod);

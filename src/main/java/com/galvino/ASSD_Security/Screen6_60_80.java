@@ -4612,7 +4612,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * returns. Here COLUMN receives ONE and ROW receives ZERO. Other buttons
    * pair them differently, so compare values by constant, not by property name.
    */
-  static Object initReceiptButton() throws Throwable {
+  static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, BACKGROUND_COLOR, Q63B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     // Receipt, Patrol and the Bill/Invoice row take ONE for COLUMN, while ID card and
     // Petrol take ZERO. Keep each button's own pairing when editing.
@@ -4645,7 +4645,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initIdCardButton() throws Throwable {
+  static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, BACKGROUND_COLOR, Q63B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4661,10 +4661,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same values, in the same order, as initIdCardButton. A change to one must
+   * Applies exactly the same values, in the same order, as lambda30. A change to one must
    * be repeated here, or the button ends in a different state depending on which of the two ran.
    */
-  static Object initIdCardButtonCopy() throws Throwable {
+  static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, BACKGROUND_COLOR, Q63B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4692,7 +4692,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Unlike Receipt, ID card, Petrol and Patrol, Bill sets no BACKGROUND_COLOR and no SHAPE, so those
    * stay at whatever the component already has.
    */
-  static Object initBillButton() throws Throwable {
+  static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4706,9 +4706,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values and order as initBillButton; keep the two in step.
+   * Same values and order as lambda32; keep the two in step.
    */
-  static Object initBillButtonCopy() throws Throwable {
+  static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4734,7 +4734,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Invoice, like Bill and Static, leaves BACKGROUND_COLOR and SHAPE untouched.
    */
-  static Object initInvoiceButton() throws Throwable {
+  static Object lambda34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4748,9 +4748,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values and order as initInvoiceButton; keep the two in step.
+   * Same values and order as lambda34; keep the two in step.
    */
-  static Object initInvoiceButtonCopy() throws Throwable {
+  static Object lambda35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4777,7 +4777,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Q64VISIBLE_NAME starts hidden. In this class only the correct answer to question 63 makes it
    * visible, and the correct answer to question 64 hides it again.
    */
-  static Object initPanel63B1() throws Throwable {
+  static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, HEIGHT, Q64VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4785,9 +4785,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values as initPanel63B1, including the hidden start; keep the two in step.
+   * Same values as lambda36, including the hidden start; keep the two in step.
    */
-  static Object initPanel63B1Copy() throws Throwable {
+  static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, HEIGHT, Q64VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4799,7 +4799,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * the buttons' BUTTON_FONT_SIZE, and its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH so it follows the text
    * length.
    */
-  static Object initGuardLabel() throws Throwable {
+  static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, BACKGROUND_COLOR, Q64L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, HEIGHT, Q64L_HEIGHT, NUMBER_TYPE);
@@ -4810,9 +4810,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values as initGuardLabel; keep the two in step.
+   * Same values as lambda38; keep the two in step.
    */
-  static Object initGuardLabelCopy() throws Throwable {
+  static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, BACKGROUND_COLOR, Q64L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, HEIGHT, Q64L_HEIGHT, NUMBER_TYPE);
@@ -4825,22 +4825,22 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Only the size is set here. The hint's text, if any, is not assigned in this class.
    */
-  static Object initGuardHint() throws Throwable {
+  static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, HEIGHT, TABLE_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
   /**
-   * Same values as initGuardHint; keep the two in step.
+   * Same values as lambda40; keep the two in step.
    */
-  static Object initGuardHintCopy() throws Throwable {
+  static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, HEIGHT, TABLE_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object initPetrolButton() throws Throwable {
+  static Object lambda42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, BACKGROUND_COLOR, Q64B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4856,9 +4856,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values and order as initPetrolButton; keep the two in step.
+   * Same values and order as lambda42; keep the two in step.
    */
-  static Object initPetrolButtonCopy() throws Throwable {
+  static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, BACKGROUND_COLOR, Q64B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4883,7 +4883,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initPatrolButton() throws Throwable {
+  static Object lambda44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, BACKGROUND_COLOR, Q64B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4899,9 +4899,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values and order as initPatrolButton; keep the two in step.
+   * Same values and order as lambda44; keep the two in step.
    */
-  static Object initPatrolButtonCopy() throws Throwable {
+  static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, BACKGROUND_COLOR, Q64B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4929,7 +4929,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Static, like Bill and Invoice, sets neither BACKGROUND_COLOR nor SHAPE.
    */
-  static Object initStaticButton() throws Throwable {
+  static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4943,9 +4943,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same values and order as initStaticButton; keep the two in step.
+   * Same values and order as lambda46; keep the two in step.
    */
-  static Object initStaticButtonCopy() throws Throwable {
+  static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4968,10 +4968,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same property list as initAccessControlButton. The method returns the result of its last
+   * Same property list as lambda49. The method returns the result of its last
    * setter, the width.
    */
-  static Object defineAccessControlButton() throws Throwable {
+  static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -4987,9 +4987,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineAccessControlButton.
+   * Must stay identical to lambda48.
    */
-  static Object initAccessControlButton() throws Throwable {
+  static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5017,7 +5017,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Both define and init leave this arrangement hidden. In this class nothing makes it visible;
    * only Q65B4_true$Click touches it, and it only hides it again.
    */
-  static Object defineCurrentQuestionArrangement() throws Throwable {
+  static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, HEIGHT, Q65VISIBLE_HEIGHT, NUMBER_TYPE);
     // Values are coerced to the type symbol given with them. Visibility must therefore be passed
     // with BOOLEAN_TYPE, not NUMBER_TYPE.
@@ -5027,9 +5027,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineCurrentQuestionArrangement, including the hidden start.
+   * Must stay identical to lambda50, including the hidden start.
    */
-  static Object initCurrentQuestionArrangement() throws Throwable {
+  static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, HEIGHT, Q65VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -5039,7 +5039,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * The run of dots in the text marks the blank the user answers. Init must carry the same string.
    */
-  static Object definePatrolLabel() throws Throwable {
+  static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, BACKGROUND_COLOR, Q65L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, HEIGHT, Q65L_HEIGHT, NUMBER_TYPE);
@@ -5049,9 +5049,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to definePatrolLabel.
+   * Must stay identical to lambda52.
    */
-  static Object initPatrolLabel() throws Throwable {
+  static Object lambda53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, BACKGROUND_COLOR, Q65L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, HEIGHT, Q65L_HEIGHT, NUMBER_TYPE);
@@ -5063,13 +5063,13 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Only height and width are set. Every other property of this row keeps its component default.
    */
-  static Object definePatrolAnswerRow() throws Throwable {
+  static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, HEIGHT, TABLE_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object initPatrolAnswerRow() throws Throwable {
+  static Object lambda55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, HEIGHT, TABLE_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
@@ -5079,7 +5079,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Like the client and six buttons, this button also sets a background color and a shape.
    * The two, five and access-control buttons leave both at their defaults.
    */
-  static Object defineAnswerFourButton() throws Throwable {
+  static Object lambda56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, BACKGROUND_COLOR, Q65B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5096,9 +5096,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineAnswerFourButton.
+   * Must stay identical to lambda56.
    */
-  static Object initAnswerFourButton() throws Throwable {
+  static Object lambda57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, BACKGROUND_COLOR, Q65B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5126,7 +5126,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Typeface comes from ONE but shape from ZERO. This is the only
    * button here that mixes the two.
    */
-  static Object defineAnswerSixButton() throws Throwable {
+  static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, BACKGROUND_COLOR, Q65B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5142,9 +5142,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineAnswerSixButton.
+   * Must stay identical to lambda58.
    */
-  static Object initAnswerSixButton() throws Throwable {
+  static Object lambda59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, BACKGROUND_COLOR, Q65B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5171,7 +5171,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * No background color or shape is set, so those stay at the button's defaults.
    */
-  static Object defineAnswerTwoButton() throws Throwable {
+  static Object lambda60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5185,9 +5185,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineAnswerTwoButton.
+   * Must stay identical to lambda60.
    */
-  static Object initAnswerTwoButton() throws Throwable {
+  static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5212,7 +5212,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Uses ONE for both typeface and shape, the same as the access-control button.
    */
-  static Object defineAnswerFiveButton() throws Throwable {
+  static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5226,9 +5226,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineAnswerFiveButton.
+   * Must stay identical to lambda62.
    */
-  static Object initAnswerFiveButton() throws Throwable {
+  static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5257,7 +5257,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Starts hidden and stays hidden until Q65B4_true$Click runs.
    */
-  static Object defineNextQuestionArrangement() throws Throwable {
+  static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, HEIGHT, Q66VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -5265,9 +5265,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineNextQuestionArrangement, including the hidden start.
+   * Must stay identical to lambda64, including the hidden start.
    */
-  static Object initNextQuestionArrangement() throws Throwable {
+  static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, HEIGHT, Q66VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -5278,7 +5278,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * The label text ends with ellipsis characters, dots, a question mark, a tab and a space. The
    * init copy must match character for character, or the label changes after init runs.
    */
-  static Object defineWeaponLabel() throws Throwable {
+  static Object lambda66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, BACKGROUND_COLOR, Q66L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, HEIGHT, Q66L_HEIGHT, NUMBER_TYPE);
@@ -5290,9 +5290,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineWeaponLabel.
+   * Must stay identical to lambda66.
    */
-  static Object initWeaponLabel() throws Throwable {
+  static Object lambda67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, BACKGROUND_COLOR, Q66L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, HEIGHT, Q66L_HEIGHT, NUMBER_TYPE);
@@ -5306,16 +5306,16 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Only height and width are set, as for TABLE_ARRANGEMENT5_NAME, but with its own height constant.
    */
-  static Object defineWeaponAnswerRow() throws Throwable {
+  static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, HEIGHT, TABLE_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
   /**
-   * Must stay identical to defineWeaponAnswerRow.
+   * Must stay identical to lambda68.
    */
-  static Object initWeaponAnswerRow() throws Throwable {
+  static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, HEIGHT, TABLE_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
@@ -5324,7 +5324,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Same property set as the four button, with its own color and width constants.
    */
-  static Object defineClientButton() throws Throwable {
+  static Object lambda70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, BACKGROUND_COLOR, Q66B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5340,9 +5340,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to defineClientButton.
+   * Must stay identical to lambda70.
    */
-  static Object initClientButton() throws Throwable {
+  static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, BACKGROUND_COLOR, Q66B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5368,7 +5368,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
     
-    static Object configureCompanyButton() throws Throwable {
+    static Object lambda72() throws Throwable {
         // Only Company, Intrusion and Fire get a background color and a shape. Supervisor, Post
         // order, Distress and All of the above keep their defaults for both properties.
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, BACKGROUND_COLOR, Q66B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -5400,10 +5400,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Sets the same properties to the same values, in the same order, as configureCompanyButton.
+     * Sets the same properties to the same values, in the same order, as lambda72.
      * Keep the two matched so the button looks the same whichever one runs.
      */
-    static Object configureCompanyButtonAlt() throws Throwable {
+    static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, BACKGROUND_COLOR, Q66B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5434,7 +5434,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
     
-    static Object configureSupervisorButton() throws Throwable {
+    static Object lambda74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5448,10 +5448,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Mirrors configureSupervisorButton property for property. Any change there must be repeated
+     * Mirrors lambda74 property for property. Any change there must be repeated
      * here to keep the results equal.
      */
-    static Object configureSupervisorButtonAlt() throws Throwable {
+    static Object lambda75() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5471,7 +5471,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
     
-    static Object configurePostOrderButton() throws Throwable {
+    static Object lambda76() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5485,10 +5485,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Mirrors configurePostOrderButton property for property. Any change there must be repeated
+     * Mirrors lambda76 property for property. Any change there must be repeated
      * here to keep the results equal.
      */
-    static Object configurePostOrderButtonAlt() throws Throwable {
+    static Object lambda77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5514,7 +5514,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Only Q67VISIBLE_NAME is touched here. It gets a fixed height, is hidden and fills the
      * parent's width. It stays hidden until Q66B2_true$Click makes it visible.
      */
-    static Object hideTrueOptionButton() throws Throwable {
+    static Object lambda78() throws Throwable {
         // Height is fixed by Q67VISIBLE_HEIGHT, while width follows the parent.
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, HEIGHT, Q67VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -5523,10 +5523,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Applies the same three settings as hideTrueOptionButton. Keep both in step so the panel
+     * Applies the same three settings as lambda78. Keep both in step so the panel
      * starts in the same state whichever one runs.
      */
-    static Object hideTrueOptionButtonAlt() throws Throwable {
+    static Object lambda79() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, HEIGHT, Q67VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -5537,7 +5537,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * The label gets a fixed height but fills the parent's width, so long text wraps rather than
      * widening the screen.
      */
-    static Object configureIntroLabel() throws Throwable {
+    static Object lambda80() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, BACKGROUND_COLOR, Q67L_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, HEIGHT, Q67L_HEIGHT, NUMBER_TYPE);
@@ -5547,10 +5547,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Mirrors configureIntroLabel property for property. Any change there must be repeated here to
+     * Mirrors lambda80 property for property. Any change there must be repeated here to
      * keep the results equal.
      */
-    static Object configureIntroLabelAlt() throws Throwable {
+    static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, BACKGROUND_COLOR, Q67L_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, HEIGHT, Q67L_HEIGHT, NUMBER_TYPE);
@@ -5562,23 +5562,23 @@ public class Screen6_60_80 extends Form implements Runnable {
     /**
      * The answer table has only a fixed height and a full width.
      */
-    static Object configureIntroSpacer() throws Throwable {
+    static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, HEIGHT, TABLE_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     
     /**
-     * Mirrors configureIntroSpacer. Any change there must be repeated here to keep the results
+     * Mirrors lambda82. Any change there must be repeated here to keep the results
      * equal.
      */
-    static Object configureIntroSpacerAlt() throws Throwable {
+    static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, HEIGHT, TABLE_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     
-    static Object configureIntrusionAlarmButton() throws Throwable {
+    static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, BACKGROUND_COLOR, Q67B1_BACKGROUND_COLOR, NUMBER_TYPE);
         // Question 67 fills all four cells: Intrusion at (first row, first column), Fire at
         // (first, second), Distress at (second, first) and All of the above at (second, second).
@@ -5598,10 +5598,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Mirrors configureIntrusionAlarmButton property for property. Any change there must be
+     * Mirrors lambda84 property for property. Any change there must be
      * repeated here to keep the results equal.
      */
-    static Object configureIntrusionAlarmButtonAlt() throws Throwable {
+    static Object lambda85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, BACKGROUND_COLOR, Q67B1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5625,7 +5625,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
     
-    static Object configureFireAlarmButton() throws Throwable {
+    static Object lambda86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, BACKGROUND_COLOR, Q67B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5641,10 +5641,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Mirrors configureFireAlarmButton property for property. Any change there must be repeated
+     * Mirrors lambda86 property for property. Any change there must be repeated
      * here to keep the results equal.
      */
-    static Object configureFireAlarmButtonAlt() throws Throwable {
+    static Object lambda87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, BACKGROUND_COLOR, Q67B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5668,7 +5668,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
     
-    static Object configureDistressAlarmButton() throws Throwable {
+    static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5682,10 +5682,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     
     /**
-     * Mirrors configureDistressAlarmButton property for property. Any change there must be
+     * Mirrors lambda88 property for property. Any change there must be
      * repeated here to keep the results equal.
      */
-    static Object configureDistressAlarmButtonAlt() throws Throwable {
+    static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5707,7 +5707,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
     
-    static Object configureAllOfAboveButton() throws Throwable {
+    static Object lambda90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5722,7 +5722,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   // Q67B4_true's second thunk, its handler, Q68 and Q69's first components. The code holds no
   // text for Q68 and Q69, so their label and answers show placeholders.
   static Object lambda91() throws Throwable {
-    return configureAllOfAboveButton();
+    return lambda90();
   }
 
   public Object Q67B4_true$Click() throws Throwable {
@@ -5913,7 +5913,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * component up differently. The returned value is whatever the width setter returns, so width is
    * always the last property set.
    */
-  static Object initCctvDeviceA() throws Throwable {
+  static Object lambda114() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, BACKGROUND_COLOR, Q69B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5932,9 +5932,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to initCctvDeviceA.
+   * This must stay identical to lambda114.
    */
-  static Object initCctvDeviceB() throws Throwable {
+  static Object lambda115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, BACKGROUND_COLOR, Q69B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -5965,7 +5965,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Unlike the cctv and sensor initializers, this one sets no background color and no shape, so
    * those properties keep whatever values they already had. Its column is ZERO rather than ONE.
    */
-  static Object initSmokeDetectorA() throws Throwable {
+  static Object lambda116() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -5979,9 +5979,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to initSmokeDetectorA.
+   * This must stay identical to lambda116.
    */
-  static Object initSmokeDetectorB() throws Throwable {
+  static Object lambda117() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6008,7 +6008,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Like the smoke initializer, this leaves background color and shape untouched. Its column is
    * ONE.
    */
-  static Object initAlarmA() throws Throwable {
+  static Object lambda118() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6021,7 +6021,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
   
-  static Object initAlarmB() throws Throwable {
+  static Object lambda119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6048,7 +6048,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Q70VISIBLE_NAME ends up hidden and fills its parent's width. Q70B3_true$Click hides it
    * again, so that handler still does the right thing even if this method has not run.
    */
-  static Object resetControlA() throws Throwable {
+  static Object lambda120() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, HEIGHT, Q70VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -6056,9 +6056,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to resetControlA.
+   * This must stay identical to lambda120.
    */
-  static Object resetControlB() throws Throwable {
+  static Object lambda121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, HEIGHT, Q70VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -6068,7 +6068,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Only the colour, size and text are set here. Visibility is left as it was.
    */
-  static Object setSignalTextA() throws Throwable {
+  static Object lambda122() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, BACKGROUND_COLOR, Q70L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, HEIGHT, Q70L_HEIGHT, NUMBER_TYPE);
@@ -6079,9 +6079,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to setSignalTextA.
+   * This must stay identical to lambda122.
    */
-  static Object setSignalTextB() throws Throwable {
+  static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, BACKGROUND_COLOR, Q70L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, HEIGHT, Q70L_HEIGHT, NUMBER_TYPE);
@@ -6094,13 +6094,13 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Only the height and width are set. Width gets HORIZONTAL_ARRANGEMENT1_WIDTH, the same constant every initializer
    * here uses for height.
    */
-  static Object setButtonA() throws Throwable {
+  static Object lambda124() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, HEIGHT, TABLE_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
   
-  static Object setButtonB() throws Throwable {
+  static Object lambda125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, HEIGHT, TABLE_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
@@ -6110,7 +6110,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Q70B1_NAME shows the same "Alarm" text as Q69B4_NAME, but it is set up differently:
    * it has a background color, a ZERO column, the button font size, and a shape.
    */
-  static Object initAlarm2A() throws Throwable {
+  static Object lambda126() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, BACKGROUND_COLOR, Q70B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6125,7 +6125,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
   
-  static Object initAlarm2B() throws Throwable {
+  static Object lambda127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, BACKGROUND_COLOR, Q70B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6153,7 +6153,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * This has the same set of properties as the cctv and alarm2 initializers. Only the background
    * color, column, text and width constants differ.
    */
-  static Object initSensorA() throws Throwable {
+  static Object lambda128() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, BACKGROUND_COLOR, Q70B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6169,9 +6169,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to initSensorA.
+   * This must stay identical to lambda128.
    */
-  static Object initSensorB() throws Throwable {
+  static Object lambda129() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, BACKGROUND_COLOR, Q70B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6199,7 +6199,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * This has no background color and no shape. Its column is ZERO, which matches the
    * smoke detector.
    */
-  static Object initControlPanelA() throws Throwable {
+  static Object lambda130() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6213,9 +6213,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to initControlPanelA.
+   * This must stay identical to lambda130.
    */
-  static Object initControlPanelB() throws Throwable {
+  static Object lambda131() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6244,7 +6244,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * This has no background color and no shape. Its column and row both use ONE.
    */
-  static Object initControlRoomA() throws Throwable {
+  static Object lambda132() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6258,9 +6258,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   /**
-   * This must stay identical to initControlRoomA.
+   * This must stay identical to lambda132.
    */
-  static Object initControlRoomB() throws Throwable {
+  static Object lambda133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6286,7 +6286,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 * Starts Q71VISIBLE_NAME with VISIBLE false, so it stays off until Q71B3_true$Click changes
 	 * it. As in every setup method here, the value of the last call is returned.
 	 */
-	static Object setUpComponent419() throws Throwable {
+	static Object lambda134() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, HEIGHT, Q71VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -6294,17 +6294,17 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Repeats setUpComponent419 step for step. The two must stay identical, or Q71VISIBLE_NAME's
+	 * Repeats lambda134 step for step. The two must stay identical, or Q71VISIBLE_NAME's
 	 * properties will depend on which of them ran last.
 	 */
-	static Object setUpComponent419Again() throws Throwable {
+	static Object lambda135() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, HEIGHT, Q71VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
 	}
 
 
-	static Object setUpComponent432() throws Throwable {
+	static Object lambda136() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, BACKGROUND_COLOR, Q71L_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, HEIGHT, Q71L_HEIGHT, NUMBER_TYPE);
@@ -6314,9 +6314,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Same values as setUpComponent432, including the exact text. Edit both together.
+	 * Same values as lambda136, including the exact text. Edit both together.
 	 */
-	static Object setUpComponent432Again() throws Throwable {
+	static Object lambda137() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, BACKGROUND_COLOR, Q71L_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, HEIGHT, Q71L_HEIGHT, NUMBER_TYPE);
@@ -6329,16 +6329,16 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 * Sets only HEIGHT and WIDTH. The other properties of TABLE_ARRANGEMENT11_NAME are left as they
 	 * were.
 	 */
-	static Object setUpComponent437() throws Throwable {
+	static Object lambda138() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, HEIGHT, TABLE_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
 	}
 
 
 	/**
-	 * Same two settings as setUpComponent437.
+	 * Same two settings as lambda138.
 	 */
-	static Object setUpComponent437Again() throws Throwable {
+	static Object lambda139() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, HEIGHT, TABLE_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
 	}
@@ -6349,7 +6349,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 * BUTTON_FONT_SIZE, HEIGHT HORIZONTAL_ARRANGEMENT1_WIDTH, IMAGE "Green1.png" and SHAPE ONE. Each then sets
 	 * its own text in TEXT and its own BACKGROUND_COLOR, TEXT_COLOR and WIDTH values.
 	 */
-	static Object setUpComponent441() throws Throwable {
+	static Object lambda140() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, BACKGROUND_COLOR, Q71B1_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6365,10 +6365,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Identical to setUpComponent441. Change both together so the result does not depend on which
+	 * Identical to lambda140. Change both together so the result does not depend on which
 	 * one runs.
 	 */
-	static Object setUpComponent441Again() throws Throwable {
+	static Object lambda141() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, BACKGROUND_COLOR, Q71B1_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6395,9 +6395,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Follows setUpComponent441, but COLUMN takes ONE instead of ZERO.
+	 * Follows lambda140, but COLUMN takes ONE instead of ZERO.
 	 */
-	static Object setUpComponent449() throws Throwable {
+	static Object lambda142() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, BACKGROUND_COLOR, Q71B2_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6413,9 +6413,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Identical to setUpComponent449. Keep both in step.
+	 * Identical to lambda142. Keep both in step.
 	 */
-	static Object setUpComponent449Again() throws Throwable {
+	static Object lambda143() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, BACKGROUND_COLOR, Q71B2_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6437,11 +6437,11 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Unlike setUpComponent441, this sets neither BACKGROUND_COLOR nor SHAPE. It gives ROW
-	 * ONE rather than ZERO. setUpComponent464 follows the same pattern. The unset
+	 * Unlike lambda140, this sets neither BACKGROUND_COLOR nor SHAPE. It gives ROW
+	 * ONE rather than ZERO. lambda146 follows the same pattern. The unset
 	 * properties keep whatever values they had before.
 	 */
-	static Object setUpComponent457() throws Throwable {
+	static Object lambda144() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6455,9 +6455,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Identical to setUpComponent457. Keep both in step.
+	 * Identical to lambda144. Keep both in step.
 	 */
-	static Object setUpComponent457Again() throws Throwable {
+	static Object lambda145() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6483,10 +6483,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Same steps as setUpComponent457. Only COLUMN, the text and the TEXT_COLOR and WIDTH
+	 * Same steps as lambda144. Only COLUMN, the text and the TEXT_COLOR and WIDTH
 	 * values differ.
 	 */
-	static Object setUpComponent464() throws Throwable {
+	static Object lambda146() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6500,9 +6500,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Identical to setUpComponent464. Keep both in step.
+	 * Identical to lambda146. Keep both in step.
 	 */
-	static Object setUpComponent464Again() throws Throwable {
+	static Object lambda147() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -6525,7 +6525,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 * Gives Q72VISIBLE_NAME the same start state as Q71VISIBLE_NAME: VISIBLE false until
 	 * Q71B3_true$Click sets it true.
 	 */
-	static Object setUpComponent461() throws Throwable {
+	static Object lambda148() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, HEIGHT, Q72VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -6533,17 +6533,17 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Must match setUpComponent461 exactly, for the same reason as the other repeated setup
+	 * Must match lambda148 exactly, for the same reason as the other repeated setup
 	 * methods.
 	 */
-	static Object setUpComponent461Again() throws Throwable {
+	static Object lambda149() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, HEIGHT, Q72VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
 	}
 
 
-	static Object setUpComponent474() throws Throwable {
+	static Object lambda150() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, BACKGROUND_COLOR, Q72L_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, HEIGHT, Q72L_HEIGHT, NUMBER_TYPE);
@@ -6555,9 +6555,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Must repeat setUpComponent474 exactly, including the tabs and spaces in the text.
+	 * Must repeat lambda150 exactly, including the tabs and spaces in the text.
 	 */
-	static Object setUpComponent474Again() throws Throwable {
+	static Object lambda151() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, BACKGROUND_COLOR, Q72L_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, HEIGHT, Q72L_HEIGHT, NUMBER_TYPE);
@@ -6567,25 +6567,25 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Like setUpComponent437, this sets only HEIGHT and WIDTH, with TABLE_ARRANGEMENT12_HEIGHT for
+	 * Like lambda138, this sets only HEIGHT and WIDTH, with TABLE_ARRANGEMENT12_HEIGHT for
 	 * HEIGHT.
 	 */
-	static Object setUpComponent479() throws Throwable {
+	static Object lambda152() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, HEIGHT, TABLE_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
 	}
 
 
 	/**
-	 * Same two settings as setUpComponent479.
+	 * Same two settings as lambda152.
 	 */
-	static Object setUpComponent479Again() throws Throwable {
+	static Object lambda153() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, HEIGHT, TABLE_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
 	}
 
 
-	static Object setUpComponent483() throws Throwable {
+	static Object lambda154() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, BACKGROUND_COLOR, Q72B1_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6601,9 +6601,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Identical to setUpComponent483. Keep both in step.
+	 * Identical to lambda154. Keep both in step.
 	 */
-	static Object setUpComponent483Again() throws Throwable {
+	static Object lambda155() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, BACKGROUND_COLOR, Q72B1_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6625,10 +6625,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
 	/**
-	 * Follows the setUpComponent449 pattern, with COLUMN ONE and ROW ZERO. Its
+	 * Follows the lambda142 pattern, with COLUMN ONE and ROW ZERO. Its
 	 * own values are BACKGROUND_COLOR, the "Alarm" text, TEXT_COLOR and WIDTH.
 	 */
-	static Object setUpComponent491() throws Throwable {
+	static Object lambda156() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, BACKGROUND_COLOR, Q72B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -6648,7 +6648,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * value is coerced to: TEXT_TYPE for strings, BOOLEAN_TYPE for flags, NUMBER_TYPE for numbers. A
    * mismatched type changes how the value is coerced.
    */
-  static Object initRow157() throws Throwable
+  static Object lambda157() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,BACKGROUND_COLOR,Q72B2_TRUE_BACKGROUND_COLOR,NUMBER_TYPE);
     // ONE is reused for COLUMN, ROW and SHAPE. Each property reads
@@ -6682,7 +6682,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     // The current question is hidden before the next one is shown, so the two arrangements are
     // never visible together.
     runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
-    // Q73VISIBLE_NAME starts hidden (initRow162 and initRow163). Among the handlers here, this is
+    // Q73VISIBLE_NAME starts hidden (lambda162 and lambda163). Among the handlers here, this is
     // the only one that reveals it.
     return runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
@@ -6692,7 +6692,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Styles the Q72 "Bomb threat" wrong-answer button. Each setter assigns an absolute value, so
    * running this more than once leaves the same state.
    */
-  static Object initRow158() throws Throwable
+  static Object lambda158() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -6707,10 +6707,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q72B3_NAME properties and values as initRow158. Whichever of the two
+   * Sets exactly the same Q72B3_NAME properties and values as lambda158. Whichever of the two
    * runs last decides nothing different.
    */
-  static Object initRow159() throws Throwable
+  static Object lambda159() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -6742,7 +6742,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Styles the Q72 "Evacuation" wrong-answer button. It has no BACKGROUND_COLOR or SHAPE,
    * so those stay at whatever the component already has.
    */
-  static Object initRow160() throws Throwable
+  static Object lambda160() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -6757,9 +6757,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q72B4_NAME properties and values as initRow160.
+   * Sets exactly the same Q72B4_NAME properties and values as lambda160.
    */
-  static Object initRow161() throws Throwable
+  static Object lambda161() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -6785,7 +6785,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Q73's container starts hidden. It becomes visible only through Q72B2_true$Click.
    */
-  static Object initRow162() throws Throwable
+  static Object lambda162() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,HEIGHT,Q73VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
@@ -6794,9 +6794,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q73VISIBLE_NAME properties and values as initRow162.
+   * Sets exactly the same Q73VISIBLE_NAME properties and values as lambda162.
    */
-  static Object initRow163() throws Throwable
+  static Object lambda163() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,HEIGHT,Q73VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
@@ -6807,7 +6807,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Styles the Q73 question label.
    */
-  static Object initRow164() throws Throwable
+  static Object lambda164() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,BACKGROUND_COLOR,Q73L_BACKGROUND_COLOR,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,FONT_SIZE,LABEL_FONT_SIZE,NUMBER_TYPE);
@@ -6819,9 +6819,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q73L_NAME properties and values as initRow164.
+   * Sets exactly the same Q73L_NAME properties and values as lambda164.
    */
-  static Object initRow165() throws Throwable
+  static Object lambda165() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,BACKGROUND_COLOR,Q73L_BACKGROUND_COLOR,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,FONT_SIZE,LABEL_FONT_SIZE,NUMBER_TYPE);
@@ -6835,7 +6835,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sizes the table that holds the Q73 answer buttons. Only HEIGHT and WIDTH are
    * set.
    */
-  static Object initRow166() throws Throwable
+  static Object lambda166() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,HEIGHT,TABLE_ARRANGEMENT13_HEIGHT,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
@@ -6843,9 +6843,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same TABLE_ARRANGEMENT13_NAME properties and values as initRow166.
+   * Sets exactly the same TABLE_ARRANGEMENT13_NAME properties and values as lambda166.
    */
-  static Object initRow167() throws Throwable
+  static Object lambda167() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,HEIGHT,TABLE_ARRANGEMENT13_HEIGHT,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
@@ -6856,7 +6856,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Styles the Q73 correct-answer button. Like Q72B2_TRUE_NAME, it sets BACKGROUND_COLOR and
    * SHAPE, which the "False" and "Fire" buttons leave unset.
    */
-  static Object initRow168() throws Throwable
+  static Object lambda168() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,BACKGROUND_COLOR,Q73B1_TRUE_BACKGROUND_COLOR,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,COLUMN,ZERO,NUMBER_TYPE);
@@ -6873,9 +6873,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q73B1_TRUE_NAME properties and values as initRow168.
+   * Sets exactly the same Q73B1_TRUE_NAME properties and values as lambda168.
    */
-  static Object initRow169() throws Throwable
+  static Object lambda169() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,BACKGROUND_COLOR,Q73B1_TRUE_BACKGROUND_COLOR,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,COLUMN,ZERO,NUMBER_TYPE);
@@ -6899,7 +6899,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
-    // Q74VISIBLE_NAME starts hidden (initRow176 and initRow177). Among the handlers here, this is
+    // Q74VISIBLE_NAME starts hidden (lambda176 and lambda177). Among the handlers here, this is
     // the only one that reveals it.
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
     // Arguments and their types go in as parallel lists. Both are empty here, so a method that
@@ -6912,7 +6912,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Styles the Q73 "Determine" wrong-answer button. It is the only wrong-answer button here with
    * its own BACKGROUND_COLOR.
    */
-  static Object initRow170() throws Throwable
+  static Object lambda170() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,BACKGROUND_COLOR,Q73B2_BACKGROUND_COLOR,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,COLUMN,ONE,NUMBER_TYPE);
@@ -6929,9 +6929,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q73B2_NAME properties and values as initRow170.
+   * Sets exactly the same Q73B2_NAME properties and values as lambda170.
    */
-  static Object initRow171() throws Throwable
+  static Object lambda171() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,BACKGROUND_COLOR,Q73B2_BACKGROUND_COLOR,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,COLUMN,ONE,NUMBER_TYPE);
@@ -6959,7 +6959,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Styles the Q73 "False" wrong-answer button.
    */
-  static Object initRow172() throws Throwable
+  static Object lambda172() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -6974,9 +6974,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q73B3_NAME properties and values as initRow172.
+   * Sets exactly the same Q73B3_NAME properties and values as lambda172.
    */
-  static Object initRow173() throws Throwable
+  static Object lambda173() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -7002,7 +7002,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Styles the Q73 "Fire" wrong-answer button.
    */
-  static Object initRow174() throws Throwable
+  static Object lambda174() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -7017,9 +7017,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q73B4_NAME properties and values as initRow174.
+   * Sets exactly the same Q73B4_NAME properties and values as lambda174.
    */
-  static Object initRow175() throws Throwable
+  static Object lambda175() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
@@ -7045,7 +7045,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Q74's container starts hidden. It becomes visible only through Q73B1_true$Click.
    */
-  static Object initRow176() throws Throwable
+  static Object lambda176() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,HEIGHT,Q74VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
@@ -7054,9 +7054,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same Q74VISIBLE_NAME properties and values as initRow176.
+   * Sets exactly the same Q74VISIBLE_NAME properties and values as lambda176.
    */
-  static Object initRow177() throws Throwable
+  static Object lambda177() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,HEIGHT,Q74VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
@@ -7064,7 +7064,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initQuestion74Label() throws Throwable {
+  static Object lambda178() throws Throwable {
     // Every property value here goes through setAndCoerceProperty$Ex with a type symbol:
     // NUMBER_TYPE for sizes and colours, TEXT_TYPE for strings and BOOLEAN_TYPE for flags. Passing a
     // value with the wrong type symbol makes the coercion fail at run time rather than at compile
@@ -7080,11 +7080,11 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets exactly the same properties and values as initQuestion74Label. Every init method in this
+   * Sets exactly the same properties and values as lambda178. Every init method in this
    * class has a twin like this. Keep each pair identical, or a component's look will depend on
    * which of the two ran.
    */
-  static Object initQuestion74LabelAlt() throws Throwable {
+  static Object lambda179() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, BACKGROUND_COLOR, Q74L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, HEIGHT, Q74L_HEIGHT, NUMBER_TYPE);
@@ -7093,7 +7093,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initQuestion74AnswerTable() throws Throwable {
+  static Object lambda180() throws Throwable {
     // Both answer tables take their width from HORIZONTAL_ARRANGEMENT1_WIDTH, the same value the labels use. Only
     // the heights differ per question, through TABLE_ARRANGEMENT14_HEIGHT and
     // TABLE_ARRANGEMENT15_HEIGHT.
@@ -7102,13 +7102,13 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initQuestion74AnswerTableAlt() throws Throwable {
+  static Object lambda181() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, HEIGHT, TABLE_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object initGuardsRoomButton() throws Throwable {
+  static Object lambda182() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, BACKGROUND_COLOR, Q74B1_BACKGROUND_COLOR, NUMBER_TYPE);
     // The four question 74 answers fill a 2 by 2 grid in the answer table, given as (row, column):
     // guards room (0,0), control room (0,1), common room (1,0) and guest (1,1). Giving two buttons
@@ -7133,7 +7133,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initGuardsRoomButtonAlt() throws Throwable {
+  static Object lambda183() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, BACKGROUND_COLOR, Q74B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7159,7 +7159,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initControlRoomButton() throws Throwable {
+  static Object lambda184() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, BACKGROUND_COLOR, Q74B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     // Column 1 with row 0 places this button beside the guards room button in the top row.
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
@@ -7175,7 +7175,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initControlRoomButtonAlt() throws Throwable {
+  static Object lambda185() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, BACKGROUND_COLOR, Q74B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7203,9 +7203,9 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Unlike the guards room and control room buttons, this one sets no background colour and no
    * shape, so both stay at the component's defaults. Adding them here also means adding them to
-   * initCommonRoomButtonAlt.
+   * lambda187.
    */
-  static Object initCommonRoomButton() throws Throwable {
+  static Object lambda186() throws Throwable {
     // Row 1, column 0 puts this button under the guards room button.
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7219,7 +7219,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initCommonRoomButtonAlt() throws Throwable {
+  static Object lambda187() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -7243,7 +7243,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Like the common room button, this sets no background colour or shape. Its cell is row 1,
    * column 1, under the control room button.
    */
-  static Object initGuestButton() throws Throwable {
+  static Object lambda188() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -7256,7 +7256,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initGuestButtonAlt() throws Throwable {
+  static Object lambda189() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -7276,7 +7276,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initQuestion75Arrangement() throws Throwable {
+  static Object lambda190() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, HEIGHT, Q75VISIBLE_HEIGHT, NUMBER_TYPE);
     // Question 75 starts hidden so that it appears only after question 74 is answered correctly.
     // If this is set to true, both questions show together when the screen opens.
@@ -7286,18 +7286,18 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets the same properties to the same values as initQuestion75Arrangement, including starting
+   * Sets the same properties to the same values as lambda190, including starting
    * hidden. Whichever of the two runs, the arrangement ends in the same state, so any change here
    * must be copied to the twin.
    */
-  static Object initQuestion75ArrangementAlt() throws Throwable {
+  static Object lambda191() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, HEIGHT, Q75VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object initQuestion75Label() throws Throwable {
+  static Object lambda192() throws Throwable {
     // Mirrors the question 74 label. Background colour and height come from constants of this
     // question, while font size and width come from the shared LABEL_FONT_SIZE and HORIZONTAL_ARRANGEMENT1_WIDTH.
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, BACKGROUND_COLOR, Q75L_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -7308,7 +7308,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initQuestion75LabelAlt() throws Throwable {
+  static Object lambda193() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, BACKGROUND_COLOR, Q75L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, HEIGHT, Q75L_HEIGHT, NUMBER_TYPE);
@@ -7317,19 +7317,19 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initQuestion75AnswerTable() throws Throwable {
+  static Object lambda194() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, HEIGHT, TABLE_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object initQuestion75AnswerTableAlt() throws Throwable {
+  static Object lambda195() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, HEIGHT, TABLE_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object initEocButton() throws Throwable {
+  static Object lambda196() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, BACKGROUND_COLOR, Q75B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     // The two question 75 answers share the top row of its table, EOC in column 0 and OCR in
     // column 1.
@@ -7346,7 +7346,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initEocButtonAlt() throws Throwable {
+  static Object lambda197() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, BACKGROUND_COLOR, Q75B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7372,7 +7372,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initOcrButton() throws Throwable {
+  static Object lambda198() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, BACKGROUND_COLOR, Q75B2_BACKGROUND_COLOR, NUMBER_TYPE);
     // Column 1 with row 0 puts OCR beside EOC. Both buttons use the same row, so they must keep
     // different columns.
@@ -7389,7 +7389,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object initOcrButtonAlt() throws Throwable {
+  static Object lambda199() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, BACKGROUND_COLOR, Q75B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7422,7 +7422,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sets the BMS button's layout and style. Top is written last, and its result is what the method
    * returns.
    */
-  static Object styleBmsButton() throws Throwable {
+  static Object lambda200() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7446,10 +7446,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes, in the same order, as styleBmsButton. Edit both together or the two will give
+   * Same writes, in the same order, as lambda200. Edit both together or the two will give
    * different results.
    */
-  static Object styleBmsButtonAgain() throws Throwable {
+  static Object lambda201() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7482,7 +7482,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Follows the BMS pattern but takes its column from ONE, with its own text,
    * colour and width.
    */
-  static Object styleLocButton() throws Throwable {
+  static Object lambda202() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7504,9 +7504,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes, in the same order, as styleLocButton. Keep both in step.
+   * Same writes, in the same order, as lambda202. Keep both in step.
    */
-  static Object styleLocButtonAgain() throws Throwable {
+  static Object lambda203() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7540,7 +7540,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sizes the alarm panel and hides it. Q76B2_true$Click also hides it when it shows the
    * true-alarm panel.
    */
-  static Object hideAlarmPanel() throws Throwable {
+  static Object lambda204() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, HEIGHT, Q76VISIBLE_HEIGHT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -7551,9 +7551,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes as hideAlarmPanel. Keep both in step.
+   * Same writes as lambda204. Keep both in step.
    */
-  static Object hideAlarmPanelAgain() throws Throwable {
+  static Object lambda205() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, HEIGHT, Q76VISIBLE_HEIGHT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -7567,7 +7567,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * The width is specific to this label, while the height comes from LABEL_FONT_SIZE, shared with
    * Q77L_NAME.
    */
-  static Object styleAlarmInfoLabel() throws Throwable {
+  static Object lambda206() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76L_NAME, BACKGROUND_COLOR, Q76L_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -7582,9 +7582,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes as styleAlarmInfoLabel. Keep both in step.
+   * Same writes as lambda206. Keep both in step.
    */
-  static Object styleAlarmInfoLabelAgain() throws Throwable {
+  static Object lambda207() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76L_NAME, BACKGROUND_COLOR, Q76L_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -7600,7 +7600,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Only position is written here, with no text, size or visibility.
    */
-  static Object styleAlarmSubLabel() throws Throwable {
+  static Object lambda208() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, HEIGHT, TABLE_ARRANGEMENT16_HEIGHT, NUMBER_TYPE);
 
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -7609,9 +7609,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes as styleAlarmSubLabel. Keep both in step.
+   * Same writes as lambda208. Keep both in step.
    */
-  static Object styleAlarmSubLabelAgain() throws Throwable {
+  static Object lambda209() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, HEIGHT, TABLE_ARRANGEMENT16_HEIGHT, NUMBER_TYPE);
 
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -7623,7 +7623,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Fire and Intrusion are the only buttons given a width and SHAPE. The other four have no
    * width written.
    */
-  static Object styleFireButton() throws Throwable {
+  static Object lambda210() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, BACKGROUND_COLOR, Q76B1_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
@@ -7652,9 +7652,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes, in the same order, as styleFireButton. Keep both in step.
+   * Same writes, in the same order, as lambda210. Keep both in step.
    */
-  static Object styleFireButtonAgain() throws Throwable {
+  static Object lambda211() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, BACKGROUND_COLOR, Q76B1_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
@@ -7691,7 +7691,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Same as the Fire button except for column ONE, text, colour and width.
    */
-  static Object styleIntrusionButton() throws Throwable {
+  static Object lambda212() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, BACKGROUND_COLOR, Q76B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
@@ -7718,9 +7718,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes, in the same order, as styleIntrusionButton. Keep both in step.
+   * Same writes, in the same order, as lambda212. Keep both in step.
    */
-  static Object styleIntrusionButtonAgain() throws Throwable {
+  static Object lambda213() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, BACKGROUND_COLOR, Q76B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
@@ -7765,7 +7765,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Follows the BMS pattern, with its own text, colour and width.
    */
-  static Object styleEvacuationButton() throws Throwable {
+  static Object lambda214() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7788,9 +7788,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes, in the same order, as styleEvacuationButton. Keep both in step.
+   * Same writes, in the same order, as lambda214. Keep both in step.
    */
-  static Object styleEvacuationButtonAgain() throws Throwable {
+  static Object lambda215() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7823,7 +7823,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Follows the LOC pattern, with its own text, colour and width.
    */
-  static Object styleTroubleButton() throws Throwable {
+  static Object lambda216() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7846,9 +7846,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes, in the same order, as styleTroubleButton. Keep both in step.
+   * Same writes, in the same order, as lambda216. Keep both in step.
    */
-  static Object styleTroubleButtonAgain() throws Throwable {
+  static Object lambda217() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7881,7 +7881,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   /**
    * Sizes the true-alarm panel and hides it. Q76B2_true$Click is the handler that shows it.
    */
-  static Object hideTrueAlarmPanel() throws Throwable {
+  static Object lambda218() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, HEIGHT, Q77VISIBLE_HEIGHT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -7892,9 +7892,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes as hideTrueAlarmPanel. Keep both in step.
+   * Same writes as lambda218. Keep both in step.
    */
-  static Object hideTrueAlarmPanelAgain() throws Throwable {
+  static Object lambda219() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, HEIGHT, Q77VISIBLE_HEIGHT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -7908,7 +7908,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Same layout as the alarm info label, sharing LABEL_FONT_SIZE and HORIZONTAL_ARRANGEMENT1_WIDTH, with its own
    * background colour, height and text.
    */
-  static Object styleHelpInfoLabel() throws Throwable {
+  static Object lambda220() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, BACKGROUND_COLOR, Q77L_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -7923,9 +7923,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Same writes as styleHelpInfoLabel. Keep both in step.
+   * Same writes as lambda220. Keep both in step.
    */
-  static Object styleHelpInfoLabelAgain() throws Throwable {
+  static Object lambda221() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, BACKGROUND_COLOR, Q77L_BACKGROUND_COLOR, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -7942,16 +7942,16 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Sets the TABLE_ARRANGEMENT17_NAME symbol's height and width. HORIZONTAL_ARRANGEMENT1_WIDTH
      * is also the height of every panel below, so changing it resizes all of them.
      */
-    static Object setupSmallPanelA() throws Throwable {
+    static Object lambda222() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, HEIGHT, TABLE_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
 
     /**
-     * Same two settings as setupSmallPanelA; keep both identical.
+     * Same two settings as lambda222; keep both identical.
      */
-    static Object setupSmallPanelB() throws Throwable {
+    static Object lambda223() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, HEIGHT, TABLE_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -7962,7 +7962,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * evacuation and distress panels. ZERO feeds both COLUMN and ROW here,
      * so one edit changes both.
      */
-    static Object setupFirePanelA() throws Throwable {
+    static Object lambda224() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, BACKGROUND_COLOR, Q77B1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -7982,10 +7982,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same eleven settings as setupFirePanelA. An edit to one must be copied to the other or the
+     * Same eleven settings as lambda224. An edit to one must be copied to the other or the
      * panel looks different depending on which runs.
      */
-    static Object setupFirePanelB() throws Throwable {
+    static Object lambda225() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, BACKGROUND_COLOR, Q77B1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8016,7 +8016,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Configures the "Intrusion" panel. Unlike the fire panel, COLUMN takes ONE
      * rather than ZERO.
      */
-    static Object setupIntrusionPanelA() throws Throwable {
+    static Object lambda226() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, BACKGROUND_COLOR, Q77B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8032,9 +8032,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same settings as setupIntrusionPanelA; keep both identical.
+     * Same settings as lambda226; keep both identical.
      */
-    static Object setupIntrusionPanelB() throws Throwable {
+    static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, BACKGROUND_COLOR, Q77B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8060,7 +8060,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * SHAPE, so those keep whatever value they already had. ROW takes
      * ONE.
      */
-    static Object setupEvacuationPanelA() throws Throwable {
+    static Object lambda228() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8074,9 +8074,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same nine settings as setupEvacuationPanelA; keep both identical.
+     * Same nine settings as lambda228; keep both identical.
      */
-    static Object setupEvacuationPanelB() throws Throwable {
+    static Object lambda229() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8099,7 +8099,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Configures the "Distress" panel, also without BACKGROUND_COLOR or SHAPE. ONE feeds
      * both COLUMN and ROW.
      */
-    static Object setupDistressPanelA() throws Throwable {
+    static Object lambda230() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8113,9 +8113,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same settings as setupDistressPanelA; keep both identical.
+     * Same settings as lambda230; keep both identical.
      */
-    static Object setupDistressPanelB() throws Throwable {
+    static Object lambda231() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8130,7 +8130,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     /**
      * Hides Q77VISIBLE_NAME and shows Q78VISIBLE_NAME. Q78VISIBLE_NAME is otherwise left hidden by
-     * resetButtonStatesA and resetButtonStatesB, so after those run this click is what shows it.
+     * lambda232 and lambda233, so after those run this click is what shows it.
      */
     public Object Q77B4_true$Click() throws Throwable {
         runtime.setThisForm();
@@ -8142,7 +8142,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     /**
      * Leaves Q78VISIBLE_NAME hidden at setup. The only way to show it is Q77B4_true$Click.
      */
-    static Object resetButtonStatesA() throws Throwable {
+    static Object lambda232() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, HEIGHT, Q78VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -8150,10 +8150,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same three settings as resetButtonStatesA. If one is edited without the other, the button's
+     * Same three settings as lambda232. If one is edited without the other, the button's
      * starting state depends on which one runs.
      */
-    static Object resetButtonStatesB() throws Throwable {
+    static Object lambda233() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, HEIGHT, Q78VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -8164,7 +8164,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Sets the explanatory label. It uses LABEL_FONT_SIZE, not the panel widths, and takes its left
      * position from Q78L_HEIGHT.
      */
-    static Object setupHelpTextA() throws Throwable {
+    static Object lambda234() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, BACKGROUND_COLOR, Q78L_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, HEIGHT, Q78L_HEIGHT, NUMBER_TYPE);
@@ -8174,9 +8174,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same settings as setupHelpTextA, including the text; a wording change must be made in both.
+     * Same settings as lambda234, including the text; a wording change must be made in both.
      */
-    static Object setupHelpTextB() throws Throwable {
+    static Object lambda235() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, BACKGROUND_COLOR, Q78L_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, HEIGHT, Q78L_HEIGHT, NUMBER_TYPE);
@@ -8188,13 +8188,13 @@ public class Screen6_60_80 extends Form implements Runnable {
     /**
      * Sets only the table's height and width; all other properties keep their existing values.
      */
-    static Object setupTopLabelA() throws Throwable {
+    static Object lambda236() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, HEIGHT, TABLE_ARRANGEMENT18_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
 
-    static Object setupTopLabelB() throws Throwable {
+    static Object lambda237() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, HEIGHT, TABLE_ARRANGEMENT18_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -8204,7 +8204,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Configures the "Change in condition" panel. Q78B1_TRUE_FONT_SIZE is also used by the weather
      * and hazard panels, so changing it widens or narrows all three.
      */
-    static Object setupChangePanelA() throws Throwable {
+    static Object lambda238() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, BACKGROUND_COLOR, Q78B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8220,9 +8220,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same settings as setupChangePanelA; keep both identical.
+     * Same settings as lambda238; keep both identical.
      */
-    static Object setupChangePanelB() throws Throwable {
+    static Object lambda239() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, BACKGROUND_COLOR, Q78B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8252,7 +8252,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Configures the "Change in the weather" panel. It reuses Q78B1_TRUE_FONT_SIZE and, like
      * intrusion, uses ONE for COLUMN.
      */
-    static Object setupWeatherPanelA() throws Throwable {
+    static Object lambda240() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, BACKGROUND_COLOR, Q78B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8268,9 +8268,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Same settings as setupWeatherPanelA; keep both identical.
+     * Same settings as lambda240; keep both identical.
      */
-    static Object setupWeatherPanelB() throws Throwable {
+    static Object lambda241() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, BACKGROUND_COLOR, Q78B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8295,7 +8295,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      * Configures the "Change in a hazard" panel. It has no B twin, and like evacuation and
      * distress it sets no BACKGROUND_COLOR or SHAPE.
      */
-    static Object setupHazardPanel() throws Throwable {
+    static Object lambda242() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
@@ -8314,7 +8314,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * same cell. Each value is paired with a type symbol (NUMBER_TYPE, BOOLEAN_TYPE or TEXT_TYPE) that tells the
    * runtime how to coerce it, so a value and its symbol must change together.
    */
-  static Object applyHazardTitleStyle() throws Throwable {
+  static Object lambda243() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q78B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
@@ -8346,10 +8346,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets the same values as applyCompanyStyleB. Keep the two in step, or the button's look will
+   * Sets the same values as lambda245. Keep the two in step, or the button's look will
    * depend on which one runs.
    */
-  static Object applyCompanyStyleA() throws Throwable {
+  static Object lambda244() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
@@ -8362,7 +8362,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyCompanyStyleB() throws Throwable {
+  static Object lambda245() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
@@ -8387,16 +8387,16 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   /**
    * Sets size before hiding, so the panel keeps its layout while invisible and shows at the right
-   * height once made visible. Identical to hideWidgetB.
+   * height once made visible. Identical to lambda247.
    */
-  static Object hideWidgetA() throws Throwable {
+  static Object lambda246() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, HEIGHT, Q79VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object hideWidgetB() throws Throwable {
+  static Object lambda247() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, HEIGHT, Q79VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -8404,10 +8404,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets the question label for item 79. Identical to applyMedicalAlarmStyleB, so change both
+   * Sets the question label for item 79. Identical to lambda249, so change both
    * together.
    */
-  static Object applyMedicalAlarmStyleA() throws Throwable {
+  static Object lambda248() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -8416,7 +8416,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyMedicalAlarmStyleB() throws Throwable {
+  static Object lambda249() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -8426,15 +8426,15 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sizes the table that holds the four question-79 answers. Identical to resetSizeB.
+   * Sizes the table that holds the four question-79 answers. Identical to lambda251.
    */
-  static Object resetSizeA() throws Throwable {
+  static Object lambda250() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, HEIGHT, TABLE_ARRANGEMENT19_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object resetSizeB() throws Throwable {
+  static Object lambda251() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, HEIGHT, TABLE_ARRANGEMENT19_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
@@ -8444,9 +8444,9 @@ public class Screen6_60_80 extends Form implements Runnable {
    * The four question-79 buttons form a 2x2 grid. Fire is at (row ZERO, column ZERO),
    * trouble at (ZERO, ONE), distress at (ONE, ZERO) and panic at
    * (ONE, ONE). Changing one index can stack two buttons in one cell. Identical to
-   * applyFireAlarmStyleB.
+   * lambda253.
    */
-  static Object applyFireAlarmStyleA() throws Throwable {
+  static Object lambda252() throws Throwable {
     // Only the fire and trouble buttons get a background colour and a shape. Distress and panic
     // keep their defaults for both.
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, BACKGROUND_COLOR, Q79B1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -8463,7 +8463,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyFireAlarmStyleB() throws Throwable {
+  static Object lambda253() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, BACKGROUND_COLOR, Q79B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8490,9 +8490,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Second cell of the first row. Identical to applyTroubleAlarmStyleB.
+   * Second cell of the first row. Identical to lambda255.
    */
-  static Object applyTroubleAlarmStyleA() throws Throwable {
+  static Object lambda254() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, BACKGROUND_COLOR, Q79B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8507,7 +8507,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyTroubleAlarmStyleB() throws Throwable {
+  static Object lambda255() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, BACKGROUND_COLOR, Q79B2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -8534,9 +8534,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * First cell of the second row. Identical to applyDistressStyleB.
+   * First cell of the second row. Identical to lambda257.
    */
-  static Object applyDistressStyleA() throws Throwable {
+  static Object lambda256() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8549,7 +8549,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyDistressStyleB() throws Throwable {
+  static Object lambda257() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8574,9 +8574,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Second cell of the second row. Identical to applyPanicStyleB.
+   * Second cell of the second row. Identical to lambda259.
    */
-  static Object applyPanicStyleA() throws Throwable {
+  static Object lambda258() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8589,7 +8589,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyPanicStyleB() throws Throwable {
+  static Object lambda259() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -8621,16 +8621,16 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   /**
    * Leaves question 80 hidden. If this runs after Q79B4_true$Click, the panel that handler just
-   * showed is hidden again, so it must run first. Identical to resetButtonStateB.
+   * showed is hidden again, so it must run first. Identical to lambda261.
    */
-  static Object resetButtonStateA() throws Throwable {
+  static Object lambda260() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, HEIGHT, Q80VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object resetButtonStateB() throws Throwable {
+  static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, HEIGHT, Q80VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -8638,10 +8638,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets the question label for item 80. Identical to applyNoticeTextB, so keep the text and
+   * Sets the question label for item 80. Identical to lambda263, so keep the text and
    * styling the same in both.
    */
-  static Object applyNoticeTextA() throws Throwable {
+  static Object lambda262() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, BACKGROUND_COLOR, Q80L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, HEIGHT, Q80L_HEIGHT, NUMBER_TYPE);
@@ -8651,7 +8651,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   }
 
 
-  static Object applyNoticeTextB() throws Throwable {
+  static Object lambda263() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, BACKGROUND_COLOR, Q80L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, HEIGHT, Q80L_HEIGHT, NUMBER_TYPE);
@@ -8662,15 +8662,15 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sizes the table under question 80. Identical to resetSizeD.
+   * Sizes the table under question 80. Identical to lambda265.
    */
-  static Object resetSizeC() throws Throwable {
+  static Object lambda264() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, HEIGHT, TABLE_ARRANGEMENT20_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
 
-  static Object resetSizeD() throws Throwable {
+  static Object lambda265() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, HEIGHT, TABLE_ARRANGEMENT20_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
@@ -8683,7 +8683,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * matching type symbol when editing. The method returns the result of the last setter, the
    * Width.
    */
-  static Object initPtzButton() throws Throwable {
+  static Object lambda266() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, BACKGROUND_COLOR, Q80B1_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, COLUMN, ZERO,
@@ -8712,10 +8712,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets the same eleven properties to the same values as initPtzButton. Keep the two methods
+   * Sets the same eleven properties to the same values as lambda266. Keep the two methods
    * identical, or the button's look will depend on which one ran last.
    */
-  static Object initPtzButtonAgain() throws Throwable {
+  static Object lambda267() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, BACKGROUND_COLOR, Q80B1_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, COLUMN, ZERO,
@@ -8758,7 +8758,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sets up the "CCTV" button. It differs from the PTZ button only in its color, text color and
    * width constants and in using ONE for its column.
    */
-  static Object initCctvButton() throws Throwable {
+  static Object lambda268() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, BACKGROUND_COLOR, Q80B2_TRUE_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, COLUMN, ONE,
@@ -8783,9 +8783,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must set the same values as initCctvButton.
+   * Must set the same values as lambda268.
    */
-  static Object initCctvButtonAgain() throws Throwable {
+  static Object lambda269() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, BACKGROUND_COLOR, Q80B2_TRUE_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, COLUMN, ONE,
@@ -8830,7 +8830,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * component defaults. Row uses ONE here, while the PTZ and CCTV buttons use
    * ZERO.
    */
-  static Object initCcDvtButton() throws Throwable {
+  static Object lambda270() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, COLUMN, ZERO,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, FONT_BOLD, Boolean.TRUE,
@@ -8851,9 +8851,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to initCcDvtButton.
+   * Must stay identical to lambda270.
    */
-  static Object initCcDvtButtonAgain() throws Throwable {
+  static Object lambda271() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, COLUMN, ZERO,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, FONT_BOLD, Boolean.TRUE,
@@ -8884,7 +8884,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sets up the "fixed cameras" button. Like "Cc dvt", it leaves BackgroundColor and Shape at
    * their defaults and uses ONE for both Column and Row.
    */
-  static Object initFixedCamerasButton() throws Throwable {
+  static Object lambda272() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, COLUMN,
         ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, FONT_BOLD,
@@ -8907,9 +8907,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must set the same values as initFixedCamerasButton.
+   * Must set the same values as lambda272.
    */
-  static Object initFixedCamerasButtonAgain() throws Throwable {
+  static Object lambda273() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, COLUMN,
         ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, FONT_BOLD,
@@ -8943,7 +8943,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Visible to false again, so a popup that was shown by some other path is hidden when that
    * handler runs.
    */
-  static Object initPopupPanel() throws Throwable {
+  static Object lambda274() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, HEIGHT, Q62VISIBLE_HEIGHT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, VISIBLE, Boolean.FALSE,
@@ -8954,10 +8954,10 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to initPopupPanel, or the panel's starting visibility and size will depend
+   * Must stay identical to lambda274, or the panel's starting visibility and size will depend
    * on which method ran last.
    */
-  static Object initPopupPanelAgain() throws Throwable {
+  static Object lambda275() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, HEIGHT, Q62VISIBLE_HEIGHT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, VISIBLE, Boolean.FALSE,
@@ -8971,7 +8971,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * The question label: smallest font size, fixed height, full width. Its text is the quiz prompt.
    * Keep it word for word, because it is shown to the user exactly as written.
    */
-  static Object initTipLabel() throws Throwable {
+  static Object lambda276() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62L_NAME, BACKGROUND_COLOR, Q62L_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62L_NAME, FONT_SIZE, LABEL_FONT_SIZE,
@@ -8988,9 +8988,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must set the same values as initTipLabel, including the exact prompt text.
+   * Must set the same values as lambda276, including the exact prompt text.
    */
-  static Object initTipLabelAgain() throws Throwable {
+  static Object lambda277() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62L_NAME, BACKGROUND_COLOR, Q62L_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62L_NAME, FONT_SIZE, LABEL_FONT_SIZE,
@@ -9010,7 +9010,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * A full-width block with a fixed height that spaces out the components around it. Only its size
    * is set.
    */
-  static Object initSpacer() throws Throwable {
+  static Object lambda278() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, HEIGHT, TABLE_ARRANGEMENT2_HEIGHT,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
@@ -9019,9 +9019,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to initSpacer.
+   * Must stay identical to lambda278.
    */
-  static Object initSpacerAgain() throws Throwable {
+  static Object lambda279() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, HEIGHT, TABLE_ARRANGEMENT2_HEIGHT,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
@@ -9033,7 +9033,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sets up the "Good customer service" button. It uses Q78B1_TRUE_FONT_SIZE; the camera buttons use
    * BUTTON_FONT_SIZE.
    */
-  static Object initGoodServiceButton() throws Throwable {
+  static Object lambda280() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, BACKGROUND_COLOR,
         Q62B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, COLUMN, ZERO,
@@ -9060,9 +9060,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to initGoodServiceButton.
+   * Must stay identical to lambda280.
    */
-  static Object initGoodServiceButtonAgain() throws Throwable {
+  static Object lambda281() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, BACKGROUND_COLOR,
         Q62B1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, COLUMN, ZERO,
@@ -9099,7 +9099,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sets up the "Gaining co-operation" button. It uses Q78B1_TRUE_FONT_SIZE and its own color, text color
    * and width constants.
    */
-  static Object initGainingCoopButton() throws Throwable {
+  static Object lambda282() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, BACKGROUND_COLOR,
         Q62B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, COLUMN,
@@ -9126,9 +9126,9 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Must set the same values as initGainingCoopButton.
+   * Must set the same values as lambda282.
    */
-  static Object initGainingCoopButtonAgain() throws Throwable {
+  static Object lambda283() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, BACKGROUND_COLOR,
         Q62B2_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, COLUMN,
@@ -9171,7 +9171,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    * Sets up the "Gaining collaboration" button. It sets no BackgroundColor or Shape, so those
    * stay at their defaults, and it uses ONE for Row.
    */
-  static Object initGainingCollabButton() throws Throwable {
+  static Object lambda284() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, COLUMN,
         ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_BOLD,
@@ -9433,12 +9433,12 @@ public class Screen6_60_80 extends Form implements Runnable {
     /**
      * empty Thunk
      */
-    static Object emptyThunk() {
+    static Object lambda2() {
         return null;
     }
 
 
-    static Object configureButton1() throws Throwable {
+    static Object lambda285() throws Throwable {
         // Properties are set in order, and the result of the last call is returned.
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -9460,7 +9460,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
 
-    static Object configureButton2() throws Throwable {
+    static Object lambda286() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
@@ -9473,7 +9473,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
 
-    static Object configureButton2Copy() throws Throwable {
+    static Object lambda287() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
@@ -9492,28 +9492,28 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
 
-    static Object configureBannerImage() throws Throwable {
+    static Object lambda288() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
 
-    static Object configureBannerImageCopy() throws Throwable {
+    static Object lambda289() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
 
-    static Object configureAdBanner() throws Throwable {
+    static Object lambda290() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         // With autoLoad false, the banner does not load an ad on its own.
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
 
-    static Object configureAdBannerCopy() throws Throwable {
+    static Object lambda291() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -9526,27 +9526,27 @@ public class Screen6_60_80 extends Form implements Runnable {
     }
 
 
-    static Object configureInterstitial() throws Throwable {
+    static Object lambda292() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         // With autoLoad false, the interstitial does not load an ad on its own.
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
 
-    static Object configureInterstitialCopy() throws Throwable {
+    static Object lambda293() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
 
-    static Object configureNotifier() throws Throwable {
+    static Object lambda294() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, NOTIFIER_LENGTH, ZERO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, NUMBER_TYPE);
     }
 
 
-    static Object configureNotifierCopy() throws Throwable {
+    static Object lambda295() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, NOTIFIER_LENGTH, ZERO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, NUMBER_TYPE);
