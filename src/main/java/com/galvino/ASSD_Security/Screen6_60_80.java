@@ -115,7 +115,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   static final IntNum Q78B1_TRUE_TEXT_COLOR;
 
-  static final IntNum Q78B1_TRUE_FONT_SIZE;
+  static final IntNum SMALL_BUTTON_FONT_SIZE;
 
   static final IntNum Q78B1_TRUE_BACKGROUND_COLOR;
 
@@ -1541,13 +1541,13 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
 
-  static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
+  static final IntNum FILL_PARENT;
 
   static final SimpleSymbol WIDTH;
 
   static final SimpleSymbol IMAGE;
 
-  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final IntNum BANNER_HEIGHT;
 
   static final SimpleSymbol HEIGHT;
 
@@ -2692,9 +2692,9 @@ public class Screen6_60_80 extends Form implements Runnable {
             Q78B1_TRUE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             Q78B1_TRUE_WIDTH = IntNum.make(-1050);
             Q78B1_TRUE_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
-            // 13 is the only font size set for an individual button in this block. Every other
-            // button gets no own font-size field here.
-            Q78B1_TRUE_FONT_SIZE = IntNum.make(13);
+            // Q62's and Q78's buttons take this smaller font size; the other buttons
+            // take BUTTON_FONT_SIZE.
+            SMALL_BUTTON_FONT_SIZE = IntNum.make(13);
             Q78B1_TRUE_BACKGROUND_COLOR = IntNum.make(new int[]{-11751600, 0});
             Q78B1_TRUE_NAME = (SimpleSymbol) new SimpleSymbol("Q78B1_true").readResolve();
             Q78B1_TRUE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -3465,12 +3465,12 @@ public class Screen6_60_80 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is a negative single-int value, kept distinct from the -1020, -1050 and -1068
             // values used elsewhere.
-            HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // 53 is the only positive size value in this block; every other width or height here
             // is negative.
-            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(53);
+            BANNER_HEIGHT = IntNum.make(53);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -4301,18 +4301,18 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda5() throws Throwable {
     // This repeats lambda4 setting for setting, as each later pair does (6/7, 8/9 up to 26/27). An
     // edit to one body needs the same edit in its twin, or the two drift apart.
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4342,14 +4342,14 @@ public class Screen6_60_80 extends Form implements Runnable {
     // and TABLE_ARRANGEMENT3_HEIGHT for HEIGHT.
     runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, HEIGHT, Q61VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, HEIGHT, Q61VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q61VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4362,7 +4362,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61L_NAME, TEXT,
         "Your\u2026\u2026\u2026....is the most likely and most powerful tool you will use in searching a person or package?",
         TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q61L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q61L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4373,19 +4373,19 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61L_NAME, TEXT,
         "Your\u2026\u2026\u2026....is the most likely and most powerful tool you will use in searching a person or package?",
         TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q61L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q61L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT, TABLE_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT, TABLE_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4395,8 +4395,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
-    // All five answer buttons use "Green1.png" and set FONT_BOLD to TRUE and HEIGHT to HORIZONTAL_ARRANGEMENT1_WIDTH. They
+    runtime.setAndCoerceProperty$Ex(Q61B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    // All five answer buttons use "Green1.png" and set FONT_BOLD to TRUE and HEIGHT to FILL_PARENT. They
     // differ in their text and in their TEXT_COLOR and WIDTH values, which are distinct for each
     // button.
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -4413,7 +4413,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4438,7 +4438,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4453,7 +4453,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4481,7 +4481,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, TEXT, "Knowledge", TEXT_TYPE);
@@ -4494,7 +4494,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B3_NAME, TEXT, "Knowledge", TEXT_TYPE);
@@ -4514,7 +4514,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, TEXT, "Notebook", TEXT_TYPE);
@@ -4527,7 +4527,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q61B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q61B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q61B4_NAME, TEXT, "Notebook", TEXT_TYPE);
@@ -4546,14 +4546,14 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, HEIGHT, Q63VISIBLE_HEIGHT, NUMBER_TYPE);
     // Q63VISIBLE_NAME starts with VISIBLE set to FALSE, the same starting state lambda8 gives Q61VISIBLE_NAME.
     runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, HEIGHT, Q63VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q63VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4565,7 +4565,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     // identical copy.
     runtime.setAndCoerceProperty$Ex(Q63L_NAME, TEXT,
         "For all store of personal property you should always give \u2026....?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q63L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q63L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4575,19 +4575,19 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63L_NAME, HEIGHT, Q63L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63L_NAME, TEXT,
         "For all store of personal property you should always give \u2026....?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q63L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q63L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, HEIGHT, TABLE_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, HEIGHT, TABLE_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -4597,7 +4597,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4621,7 +4621,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     // pressed again.
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     // All answer buttons share the same image file. Renaming or removing the asset affects every
     // button set up here.
     runtime.setAndCoerceProperty$Ex(Q63B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -4650,7 +4650,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4669,7 +4669,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4696,7 +4696,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, TEXT, "Bill", TEXT_TYPE);
@@ -4712,7 +4712,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B3_NAME, TEXT, "Bill", TEXT_TYPE);
@@ -4738,7 +4738,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, TEXT, "Invoice", TEXT_TYPE);
@@ -4754,7 +4754,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q63B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q63B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q63B4_NAME, TEXT, "Invoice", TEXT_TYPE);
@@ -4780,7 +4780,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, HEIGHT, Q64VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -4790,13 +4790,13 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, HEIGHT, Q64VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q64VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   /**
    * The question text for the panel's buttons. Its font size comes from LABEL_FONT_SIZE rather than
-   * the buttons' BUTTON_FONT_SIZE, and its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH so it follows the text
+   * the buttons' BUTTON_FONT_SIZE, and its height uses the shared FILL_PARENT so it follows the text
    * length.
    */
   static Object lambda38() throws Throwable {
@@ -4805,7 +4805,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, HEIGHT, Q64L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, TEXT,
         "A security guard walking around the mall on a part of his duty is known as", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q64L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q64L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -4818,7 +4818,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, HEIGHT, Q64L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64L_NAME, TEXT,
         "A security guard walking around the mall on a part of his duty is known as", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q64L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q64L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -4827,7 +4827,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, HEIGHT, TABLE_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -4836,7 +4836,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, HEIGHT, TABLE_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -4845,7 +4845,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4863,7 +4863,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4888,7 +4888,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4906,7 +4906,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -4933,7 +4933,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, TEXT, "Static", TEXT_TYPE);
@@ -4949,7 +4949,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B3_NAME, TEXT, "Static", TEXT_TYPE);
@@ -4975,7 +4975,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     // Every button here uses this image name. Renaming the image means editing every define and
     // init method.
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -4993,7 +4993,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q64B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q64B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q64B4_NAME, TEXT, "Access control", TEXT_TYPE);
@@ -5022,7 +5022,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     // Values are coerced to the type symbol given with them. Visibility must therefore be passed
     // with BOOLEAN_TYPE, not NUMBER_TYPE.
     runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5032,7 +5032,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, HEIGHT, Q65VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q65VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5044,7 +5044,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, HEIGHT, Q65L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, TEXT, "There are...... types of patrol.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q65L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q65L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5056,7 +5056,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, HEIGHT, Q65L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65L_NAME, TEXT, "There are...... types of patrol.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q65L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q65L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5065,13 +5065,13 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, HEIGHT, TABLE_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, HEIGHT, TABLE_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5084,7 +5084,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, ROW, ZERO, NUMBER_TYPE);
     // Shape reuses ONE, so it moves together with the column and row of other buttons.
@@ -5103,7 +5103,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5131,7 +5131,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5149,7 +5149,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5175,7 +5175,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, TEXT, "2", TEXT_TYPE);
@@ -5191,7 +5191,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B3_NAME, TEXT, "2", TEXT_TYPE);
@@ -5216,7 +5216,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, TEXT, "5", TEXT_TYPE);
@@ -5232,7 +5232,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q65B4_TRUE_NAME, TEXT, "5", TEXT_TYPE);
@@ -5260,7 +5260,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, HEIGHT, Q66VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5270,7 +5270,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, HEIGHT, Q66VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q66VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5285,7 +5285,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, TEXT,
         "Never carry any kinds of weapon unless it has been authorized by your\u2026\u2026\u2026.....?\t ",
         TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q66L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q66L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5299,7 +5299,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q66L_NAME, TEXT,
         "Never carry any kinds of weapon unless it has been authorized by your\u2026\u2026\u2026.....?\t ",
         TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q66L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q66L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5308,7 +5308,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, HEIGHT, TABLE_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5317,7 +5317,7 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, HEIGHT, TABLE_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -5329,7 +5329,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q66B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q66B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5347,7 +5347,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q66B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q66B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q66B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5380,9 +5380,9 @@ public class Screen6_60_80 extends Form implements Runnable {
         // BUTTON_FONT_SIZE is shared by every option button, so one change resizes the text on all
         // of them. The label uses LABEL_FONT_SIZE instead.
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        // HORIZONTAL_ARRANGEMENT1_WIDTH is shared. Buttons use it for height, while the label, table and panel
+        // FILL_PARENT is shared. Buttons use it for height, while the label, table and panel
         // use it for width, so changing its value resizes all of them together.
-        runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         // Every option button names the same image asset. Renaming or replacing that file means
         // editing each of these calls.
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -5408,7 +5408,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5438,7 +5438,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q66B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q66B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, TEXT, "Supervisor", TEXT_TYPE);
@@ -5455,7 +5455,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q66B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q66B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B3_NAME, TEXT, "Supervisor", TEXT_TYPE);
@@ -5475,7 +5475,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q66B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q66B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, TEXT, "Post order", TEXT_TYPE);
@@ -5492,7 +5492,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q66B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q66B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q66B4_NAME, TEXT, "Post order", TEXT_TYPE);
@@ -5518,7 +5518,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         // Height is fixed by Q67VISIBLE_HEIGHT, while width follows the parent.
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, HEIGHT, Q67VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     
@@ -5529,7 +5529,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     static Object lambda79() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, HEIGHT, Q67VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q67VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     
@@ -5542,7 +5542,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, HEIGHT, Q67L_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, TEXT, "There major types of alarm system are.....", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q67L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q67L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     
@@ -5555,7 +5555,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, HEIGHT, Q67L_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67L_NAME, TEXT, "There major types of alarm system are.....", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q67L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q67L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     
@@ -5564,7 +5564,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      */
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, HEIGHT, TABLE_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     
@@ -5574,7 +5574,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      */
     static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, HEIGHT, TABLE_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     
@@ -5587,7 +5587,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5606,7 +5606,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5630,7 +5630,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5649,7 +5649,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5672,7 +5672,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, TEXT, "Distress alarm", TEXT_TYPE);
@@ -5689,7 +5689,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B3_NAME, TEXT, "Distress alarm", TEXT_TYPE);
@@ -5711,7 +5711,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q67B4_TRUE_NAME, TEXT, "All of the above", TEXT_TYPE);
@@ -5734,7 +5734,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q68VISIBLE_NAME, HEIGHT, Q68VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q68VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q68VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda93() throws Throwable {
@@ -5746,7 +5746,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q68L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68L_NAME, HEIGHT, Q68L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68L_NAME, TEXT, "Question 68", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q68L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q68L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda95() throws Throwable {
@@ -5755,7 +5755,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   static Object lambda96() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT8_NAME, HEIGHT, TABLE_ARRANGEMENT8_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT8_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT8_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda97() throws Throwable {
@@ -5767,7 +5767,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q68B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q68B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q68B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5790,7 +5790,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q68B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q68B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q68B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5812,7 +5812,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B3_TRUE_NAME, TEXT, "Answer 3", TEXT_TYPE);
@@ -5834,7 +5834,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q68B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q68B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q68B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q68B4_NAME, TEXT, "Answer 4", TEXT_TYPE);
@@ -5854,7 +5854,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda106() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q69VISIBLE_NAME, HEIGHT, Q69VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q69VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q69VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda107() throws Throwable {
@@ -5866,7 +5866,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69L_NAME, HEIGHT, Q69L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69L_NAME, TEXT, "Question 69", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q69L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q69L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda109() throws Throwable {
@@ -5875,7 +5875,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
   static Object lambda110() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT9_NAME, HEIGHT, TABLE_ARRANGEMENT9_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT9_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT9_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda111() throws Throwable {
@@ -5887,7 +5887,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B1_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5918,7 +5918,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     // The image is a file name handed over as text. It is resolved at run time, so a renamed asset
     // only shows up as a missing image, not as a build error.
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -5939,7 +5939,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -5969,7 +5969,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, TEXT, "Smoke detector", TEXT_TYPE);
@@ -5985,7 +5985,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B3_NAME, TEXT, "Smoke detector", TEXT_TYPE);
@@ -6012,7 +6012,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, TEXT, "Alarm", TEXT_TYPE);
@@ -6025,7 +6025,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q69B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q69B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q69B4_NAME, TEXT, "Alarm", TEXT_TYPE);
@@ -6051,7 +6051,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda120() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, HEIGHT, Q70VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -6061,7 +6061,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, HEIGHT, Q70VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q70VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -6074,7 +6074,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, HEIGHT, Q70L_HEIGHT, NUMBER_TYPE);
     // This sentence is shown exactly as written. Both signal variants carry the same copy of it.
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, TEXT, "receive the signals and take the action it is programmed to take?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q70L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q70L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -6086,23 +6086,23 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, HEIGHT, Q70L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70L_NAME, TEXT, "receive the signals and take the action it is programmed to take?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q70L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q70L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   /**
-   * Only the height and width are set. Width gets HORIZONTAL_ARRANGEMENT1_WIDTH, the same constant every initializer
+   * Only the height and width are set. Width gets FILL_PARENT, the same constant every initializer
    * here uses for height.
    */
   static Object lambda124() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, HEIGHT, TABLE_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
   static Object lambda125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, HEIGHT, TABLE_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   
@@ -6115,7 +6115,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6130,7 +6130,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6158,7 +6158,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6176,7 +6176,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6203,7 +6203,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, TEXT, "Control panel", TEXT_TYPE);
@@ -6219,7 +6219,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B3_TRUE_NAME, TEXT, "Control panel", TEXT_TYPE);
@@ -6248,7 +6248,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, TEXT, "Control room", TEXT_TYPE);
@@ -6264,7 +6264,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q70B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q70B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q70B4_NAME, TEXT, "Control room", TEXT_TYPE);
@@ -6289,7 +6289,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	static Object lambda134() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, HEIGHT, Q71VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6300,7 +6300,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	static Object lambda135() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, HEIGHT, Q71VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q71VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6309,7 +6309,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, HEIGHT, Q71L_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, TEXT, "Local, central station and remote are the three way of alarm\u2026?", TEXT_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q71L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q71L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6321,7 +6321,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, HEIGHT, Q71L_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71L_NAME, TEXT, "Local, central station and remote are the three way of alarm\u2026?", TEXT_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q71L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q71L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6331,7 +6331,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 */
 	static Object lambda138() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, HEIGHT, TABLE_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6340,13 +6340,13 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 */
 	static Object lambda139() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, HEIGHT, TABLE_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
 	/**
 	 * Components 441, 449, 483 and 491 share one block of settings: FONT_BOLD true, FONT_SIZE
-	 * BUTTON_FONT_SIZE, HEIGHT HORIZONTAL_ARRANGEMENT1_WIDTH, IMAGE "Green1.png" and SHAPE ONE. Each then sets
+	 * BUTTON_FONT_SIZE, HEIGHT FILL_PARENT, IMAGE "Green1.png" and SHAPE ONE. Each then sets
 	 * its own text in TEXT and its own BACKGROUND_COLOR, TEXT_COLOR and WIDTH values.
 	 */
 	static Object lambda140() throws Throwable {
@@ -6354,7 +6354,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6373,7 +6373,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6402,7 +6402,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6420,7 +6420,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6445,7 +6445,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, TEXT, "Monitoring", TEXT_TYPE);
@@ -6461,7 +6461,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B3_TRUE_NAME, TEXT, "Monitoring", TEXT_TYPE);
@@ -6490,7 +6490,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, ROW, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, TEXT, "Commanding", TEXT_TYPE);
@@ -6506,7 +6506,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, ROW, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q71B4_NAME, TEXT, "Commanding", TEXT_TYPE);
@@ -6528,7 +6528,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	static Object lambda148() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, HEIGHT, Q72VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6539,7 +6539,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	static Object lambda149() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, HEIGHT, Q72VISIBLE_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q72VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6550,7 +6550,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		// The tab characters and trailing spaces are part of the string given to TEXT, so
 		// editing the spacing changes the shown text.
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, TEXT, "The best....... response is by a security prepare for alarm by knowing, what to do in advance and also\t    to know what to do when get to an alarm location?\t\t\t ", TEXT_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q72L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q72L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6562,7 +6562,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, HEIGHT, Q72L_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72L_NAME, TEXT, "The best....... response is by a security prepare for alarm by knowing, what to do in advance and also\t    to know what to do when get to an alarm location?\t\t\t ", TEXT_TYPE);
-		return runtime.setAndCoerceProperty$Ex(Q72L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Q72L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6572,7 +6572,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 */
 	static Object lambda152() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, HEIGHT, TABLE_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6581,7 +6581,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 	 */
 	static Object lambda153() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, HEIGHT, TABLE_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 
@@ -6590,7 +6590,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6608,7 +6608,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6633,7 +6633,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -6656,7 +6656,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     // This is an asset file name, and it must be packaged with the app under exactly this name.
     // Every button on this screen uses the same image.
     runtime.setAndCoerceProperty$Ex(Q72B2_TRUE_NAME,IMAGE,"Green1.png",TEXT_TYPE);
@@ -6697,7 +6697,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q72B3_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q72B3_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,TEXT,"Bomb threat",TEXT_TYPE);
@@ -6715,7 +6715,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q72B3_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q72B3_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B3_NAME,TEXT,"Bomb threat",TEXT_TYPE);
@@ -6747,7 +6747,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q72B4_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q72B4_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,TEXT,"Evacuation",TEXT_TYPE);
@@ -6764,7 +6764,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q72B4_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q72B4_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q72B4_NAME,TEXT,"Evacuation",TEXT_TYPE);
@@ -6789,7 +6789,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,HEIGHT,Q73VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -6800,7 +6800,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,HEIGHT,Q73VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q73VISIBLE_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -6814,7 +6814,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,HEIGHT,Q73L_HEIGHT,NUMBER_TYPE);
     // The text contains a tab and several spaces, and they are shown as written.
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,TEXT,"A...alarm is considered an alarm in which something caused the alarm to function as it should and the\t    causes is able to be determined",TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q73L_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q73L_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -6827,7 +6827,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,FONT_SIZE,LABEL_FONT_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,HEIGHT,Q73L_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73L_NAME,TEXT,"A...alarm is considered an alarm in which something caused the alarm to function as it should and the\t    causes is able to be determined",TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q73L_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q73L_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -6838,7 +6838,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda166() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,HEIGHT,TABLE_ARRANGEMENT13_HEIGHT,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -6848,7 +6848,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda167() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,HEIGHT,TABLE_ARRANGEMENT13_HEIGHT,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -6862,7 +6862,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,ROW,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,SHAPE,ONE,NUMBER_TYPE);
@@ -6881,7 +6881,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,ROW,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B1_TRUE_NAME,SHAPE,ONE,NUMBER_TYPE);
@@ -6918,7 +6918,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B2_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B2_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,ROW,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,SHAPE,ONE,NUMBER_TYPE);
@@ -6937,7 +6937,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B2_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B2_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,ROW,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B2_NAME,SHAPE,ONE,NUMBER_TYPE);
@@ -6964,7 +6964,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B3_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B3_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,TEXT,"False",TEXT_TYPE);
@@ -6981,7 +6981,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,COLUMN,ZERO,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B3_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B3_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B3_NAME,TEXT,"False",TEXT_TYPE);
@@ -7007,7 +7007,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B4_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B4_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,TEXT,"Fire",TEXT_TYPE);
@@ -7024,7 +7024,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,COLUMN,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,FONT_SIZE,BUTTON_FONT_SIZE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q73B4_NAME,HEIGHT,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q73B4_NAME,HEIGHT,FILL_PARENT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,IMAGE,"Green1.png",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,ROW,ONE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q73B4_NAME,TEXT,"Fire",TEXT_TYPE);
@@ -7049,7 +7049,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,HEIGHT,Q74VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -7060,7 +7060,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,HEIGHT,Q74VISIBLE_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,WIDTH,HORIZONTAL_ARRANGEMENT1_WIDTH,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q74VISIBLE_NAME,WIDTH,FILL_PARENT,NUMBER_TYPE);
   }
 
 
@@ -7075,7 +7075,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, TEXT, "....are indented to be a place, where the security function can be coordinated?\t ", TEXT_TYPE);
     // Each init method returns the result of its last property call, which here is the width.
     // Reordering the calls changes what is returned, not what is set.
-    return runtime.setAndCoerceProperty$Ex(Q74L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q74L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -7089,22 +7089,22 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, HEIGHT, Q74L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74L_NAME, TEXT, "....are indented to be a place, where the security function can be coordinated?\t ", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q74L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q74L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda180() throws Throwable {
-    // Both answer tables take their width from HORIZONTAL_ARRANGEMENT1_WIDTH, the same value the labels use. Only
+    // Both answer tables take their width from FILL_PARENT, the same value the labels use. Only
     // the heights differ per question, through TABLE_ARRANGEMENT14_HEIGHT and
     // TABLE_ARRANGEMENT15_HEIGHT.
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, HEIGHT, TABLE_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda181() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, HEIGHT, TABLE_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT14_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -7118,10 +7118,10 @@ public class Screen6_60_80 extends Form implements Runnable {
     // labels use LABEL_FONT_SIZE instead, so questions and answers can be sized apart.
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    // Every answer button gets its height from HORIZONTAL_ARRANGEMENT1_WIDTH, while its width comes from a constant
-    // of its own. Changing HORIZONTAL_ARRANGEMENT1_WIDTH therefore changes the button heights and also the label
+    // Every answer button gets its height from FILL_PARENT, while its width comes from a constant
+    // of its own. Changing FILL_PARENT therefore changes the button heights and also the label
     // and table widths.
-    runtime.setAndCoerceProperty$Ex(Q74B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     // All six answer buttons use the same image file. The name must match the asset exactly,
     // because it is passed as plain text.
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -7138,7 +7138,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7165,7 +7165,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7180,7 +7180,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B2_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7210,7 +7210,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, TEXT, "Common room", TEXT_TYPE);
@@ -7223,7 +7223,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B3_NAME, TEXT, "Common room", TEXT_TYPE);
@@ -7247,7 +7247,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, TEXT, "Guest", TEXT_TYPE);
@@ -7260,7 +7260,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q74B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q74B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q74B4_NAME, TEXT, "Guest", TEXT_TYPE);
@@ -7281,7 +7281,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     // Question 75 starts hidden so that it appears only after question 74 is answered correctly.
     // If this is set to true, both questions show together when the screen opens.
     runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -7293,18 +7293,18 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda191() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, HEIGHT, Q75VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q75VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda192() throws Throwable {
     // Mirrors the question 74 label. Background colour and height come from constants of this
-    // question, while font size and width come from the shared LABEL_FONT_SIZE and HORIZONTAL_ARRANGEMENT1_WIDTH.
+    // question, while font size and width come from the shared LABEL_FONT_SIZE and FILL_PARENT.
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, BACKGROUND_COLOR, Q75L_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, HEIGHT, Q75L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, TEXT, "In large building the control room functions are the ....?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q75L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q75L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -7313,19 +7313,19 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, HEIGHT, Q75L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75L_NAME, TEXT, "In large building the control room functions are the ....?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q75L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q75L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda194() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, HEIGHT, TABLE_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda195() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, HEIGHT, TABLE_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -7336,7 +7336,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7351,7 +7351,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B1_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7379,7 +7379,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q75B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7394,7 +7394,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q75B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q75B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -7429,7 +7429,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q75B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7456,7 +7456,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q75B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7489,7 +7489,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q75B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7513,7 +7513,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q75B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q75B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q75B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7545,7 +7545,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7558,7 +7558,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q76VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7576,7 +7576,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76L_NAME, TEXT, "An.....alarm detects a potential attack on something that is being protected.", TEXT_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q76L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q76L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7593,7 +7593,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76L_NAME, TEXT, "An.....alarm detects a potential attack on something that is being protected.", TEXT_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q76L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q76L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -7603,7 +7603,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda208() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, HEIGHT, TABLE_ARRANGEMENT16_HEIGHT, NUMBER_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7614,7 +7614,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda209() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, HEIGHT, TABLE_ARRANGEMENT16_HEIGHT, NUMBER_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7632,7 +7632,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7663,7 +7663,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7700,7 +7700,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7729,7 +7729,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B2_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7772,7 +7772,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7797,7 +7797,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7830,7 +7830,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7855,7 +7855,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 
-    runtime.setAndCoerceProperty$Ex(Q76B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q76B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
 
     runtime.setAndCoerceProperty$Ex(Q76B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
 
@@ -7886,7 +7886,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7899,13 +7899,13 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q77VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
 
   /**
-   * Same layout as the alarm info label, sharing LABEL_FONT_SIZE and HORIZONTAL_ARRANGEMENT1_WIDTH, with its own
+   * Same layout as the alarm info label, sharing LABEL_FONT_SIZE and FILL_PARENT, with its own
    * background colour, height and text.
    */
   static Object lambda220() throws Throwable {
@@ -7917,7 +7917,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, TEXT, "A ...alarm detects a problem with a person or thing that could be crime or call for help.", TEXT_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q77L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q77L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
 
   }
 
@@ -7934,17 +7934,17 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Q77L_NAME, TEXT, "A ...alarm detects a problem with a person or thing that could be crime or call for help.", TEXT_TYPE);
 
-    return runtime.setAndCoerceProperty$Ex(Q77L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q77L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
     /**
-     * Sets the TABLE_ARRANGEMENT17_NAME symbol's height and width. HORIZONTAL_ARRANGEMENT1_WIDTH
+     * Sets the TABLE_ARRANGEMENT17_NAME symbol's height and width. FILL_PARENT
      * is also the height of every panel below, so changing it resizes all of them.
      */
     static Object lambda222() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, HEIGHT, TABLE_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
@@ -7953,7 +7953,7 @@ public class Screen6_60_80 extends Form implements Runnable {
      */
     static Object lambda223() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, HEIGHT, TABLE_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT17_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
@@ -7967,7 +7967,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         // Every panel starts with the same image asset. The name must match a file packaged with
         // the app, or the image does not load.
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -7990,7 +7990,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8021,7 +8021,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8039,7 +8039,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8064,7 +8064,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, TEXT, "Evacuation", TEXT_TYPE);
@@ -8080,7 +8080,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B3_NAME, TEXT, "Evacuation", TEXT_TYPE);
@@ -8103,7 +8103,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, TEXT, "Distress", TEXT_TYPE);
@@ -8119,7 +8119,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q77B4_TRUE_NAME, TEXT, "Distress", TEXT_TYPE);
@@ -8145,7 +8145,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     static Object lambda232() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, HEIGHT, Q78VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
@@ -8156,7 +8156,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     static Object lambda233() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, HEIGHT, Q78VISIBLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q78VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
@@ -8169,7 +8169,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, HEIGHT, Q78L_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, TEXT, "...mean change from a normal to a trouble condition.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q78L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q78L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
@@ -8181,7 +8181,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, HEIGHT, Q78L_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78L_NAME, TEXT, "...mean change from a normal to a trouble condition.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Q78L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Q78L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
@@ -8190,26 +8190,26 @@ public class Screen6_60_80 extends Form implements Runnable {
      */
     static Object lambda236() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, HEIGHT, TABLE_ARRANGEMENT18_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
     static Object lambda237() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, HEIGHT, TABLE_ARRANGEMENT18_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT18_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
     /**
-     * Configures the "Change in condition" panel. Q78B1_TRUE_FONT_SIZE is also used by the weather
+     * Configures the "Change in condition" panel. SMALL_BUTTON_FONT_SIZE is also used by the weather
      * and hazard panels, so changing it widens or narrows all three.
      */
     static Object lambda238() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, BACKGROUND_COLOR, Q78B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8226,8 +8226,8 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, BACKGROUND_COLOR, Q78B1_TRUE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B1_TRUE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8249,15 +8249,15 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     /**
-     * Configures the "Change in the weather" panel. It reuses Q78B1_TRUE_FONT_SIZE and, like
+     * Configures the "Change in the weather" panel. It reuses SMALL_BUTTON_FONT_SIZE and, like
      * intrusion, uses ONE for COLUMN.
      */
     static Object lambda240() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, BACKGROUND_COLOR, Q78B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8274,8 +8274,8 @@ public class Screen6_60_80 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, BACKGROUND_COLOR, Q78B2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, ROW, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8298,8 +8298,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     static Object lambda242() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q78B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q78B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q78B3_NAME, TEXT, "Change in a hazard", TEXT_TYPE);
@@ -8317,8 +8317,8 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda243() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q78B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q78B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q78B3_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q78B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     // The image is looked up by this exact file name. Every answer button on this screen uses the
     // same one.
     runtime.setAndCoerceProperty$Ex(Q78B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
@@ -8352,8 +8352,8 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda244() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, TEXT, "Change in the company", TEXT_TYPE);
@@ -8365,8 +8365,8 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda245() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q78B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q78B4_NAME, TEXT, "Change in the company", TEXT_TYPE);
@@ -8392,14 +8392,14 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda246() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, HEIGHT, Q79VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda247() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, HEIGHT, Q79VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q79VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8412,7 +8412,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Medical Alarm in a hospital is an example for ......alarm.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8421,7 +8421,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Medical Alarm in a hospital is an example for ......alarm.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8430,13 +8430,13 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda250() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, HEIGHT, TABLE_ARRANGEMENT19_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda251() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, HEIGHT, TABLE_ARRANGEMENT19_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT19_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8453,7 +8453,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8468,7 +8468,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B1_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8497,7 +8497,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8512,7 +8512,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, ROW, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B2_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -8540,7 +8540,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, TEXT, "Distress alarms", TEXT_TYPE);
@@ -8553,7 +8553,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B3_NAME, TEXT, "Distress alarms", TEXT_TYPE);
@@ -8580,7 +8580,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, TEXT, "Panic alarm", TEXT_TYPE);
@@ -8593,7 +8593,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, IMAGE, "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, ROW, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q79B4_TRUE_NAME, TEXT, "Panic alarm", TEXT_TYPE);
@@ -8626,14 +8626,14 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda260() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, HEIGHT, Q80VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, HEIGHT, Q80VISIBLE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q80VISIBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8647,7 +8647,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, HEIGHT, Q80L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, TEXT,
         "....are used in areas which surveillance does want to be noticed?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q80L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q80L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8657,7 +8657,7 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, HEIGHT, Q80L_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80L_NAME, TEXT,
         "....are used in areas which surveillance does want to be noticed?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q80L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Q80L_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8666,13 +8666,13 @@ public class Screen6_60_80 extends Form implements Runnable {
    */
   static Object lambda264() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, HEIGHT, TABLE_ARRANGEMENT20_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
   static Object lambda265() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, HEIGHT, TABLE_ARRANGEMENT20_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
 
@@ -8692,8 +8692,8 @@ public class Screen6_60_80 extends Form implements Runnable {
         BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE,
         NUMBER_TYPE);
-    // HORIZONTAL_ARRANGEMENT1_WIDTH makes the button's height follow its container instead of a fixed size.
-    runtime.setAndCoerceProperty$Ex(Q80B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    // FILL_PARENT makes the button's height follow its container instead of a fixed size.
+    runtime.setAndCoerceProperty$Ex(Q80B1_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     // "Green1.png" is an asset file name. It must match a file packaged with the app, and every
     // button in this screen uses the same one.
@@ -8724,7 +8724,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, FONT_SIZE, BUTTON_FONT_SIZE,
         NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B1_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B1_NAME, IMAGE, "Green1.png",
         TEXT_TYPE);
@@ -8767,7 +8767,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE,
         NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, IMAGE, "Green1.png",
         TEXT_TYPE);
@@ -8794,7 +8794,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, FONT_SIZE, BUTTON_FONT_SIZE,
         NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B2_TRUE_NAME, IMAGE, "Green1.png",
         TEXT_TYPE);
@@ -8837,7 +8837,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE,
         NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B3_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, IMAGE, "Green1.png",
         TEXT_TYPE);
@@ -8860,7 +8860,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, FONT_SIZE, BUTTON_FONT_SIZE,
         NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B3_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B3_NAME, IMAGE, "Green1.png",
         TEXT_TYPE);
@@ -8891,7 +8891,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, FONT_SIZE,
         BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B4_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
@@ -8916,7 +8916,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, FONT_SIZE,
         BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q80B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    runtime.setAndCoerceProperty$Ex(Q80B4_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q80B4_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
@@ -8948,7 +8948,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, VISIBLE, Boolean.FALSE,
         BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, WIDTH, FILL_PARENT,
         NUMBER_TYPE);
   }
 
@@ -8962,7 +8962,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, VISIBLE, Boolean.FALSE,
         BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(Q62VISIBLE_NAME, WIDTH, FILL_PARENT,
         NUMBER_TYPE);
   }
 
@@ -8982,7 +8982,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         TEXT,
         "Being polite and ask for cooperation during a search is the parts of....?",
         TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q62L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(Q62L_NAME, WIDTH, FILL_PARENT,
         NUMBER_TYPE);
   }
 
@@ -9001,7 +9001,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         TEXT,
         "Being polite and ask for cooperation during a search is the parts of....?",
         TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Q62L_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(Q62L_NAME, WIDTH, FILL_PARENT,
         NUMBER_TYPE);
   }
 
@@ -9013,7 +9013,7 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda278() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, HEIGHT, TABLE_ARRANGEMENT2_HEIGHT,
         NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT,
         NUMBER_TYPE);
   }
 
@@ -9024,13 +9024,13 @@ public class Screen6_60_80 extends Form implements Runnable {
   static Object lambda279() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, HEIGHT, TABLE_ARRANGEMENT2_HEIGHT,
         NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT,
         NUMBER_TYPE);
   }
 
 
   /**
-   * Sets up the "Good customer service" button. It uses Q78B1_TRUE_FONT_SIZE; the camera buttons use
+   * Sets up the "Good customer service" button. It uses SMALL_BUTTON_FONT_SIZE; the camera buttons use
    * BUTTON_FONT_SIZE.
    */
   static Object lambda280() throws Throwable {
@@ -9041,8 +9041,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, FONT_BOLD,
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, FONT_SIZE,
-        Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q62B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q62B1_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
@@ -9070,8 +9070,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, FONT_BOLD,
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, FONT_SIZE,
-        Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q62B1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q62B1_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B1_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
@@ -9096,7 +9096,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
   /**
-   * Sets up the "Gaining co-operation" button. It uses Q78B1_TRUE_FONT_SIZE and its own color, text color
+   * Sets up the "Gaining co-operation" button. It uses SMALL_BUTTON_FONT_SIZE and its own color, text color
    * and width constants.
    */
   static Object lambda282() throws Throwable {
@@ -9107,8 +9107,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, FONT_BOLD,
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, FONT_SIZE,
-        Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
@@ -9136,8 +9136,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, FONT_BOLD,
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, FONT_SIZE,
-        Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, HEIGHT, FILL_PARENT,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B2_TRUE_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
@@ -9177,9 +9177,9 @@ public class Screen6_60_80 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_BOLD,
         Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_SIZE,
-        Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
+        SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, HEIGHT,
-        HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, IMAGE,
         "Green1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Q62B3_NAME, ROW,
@@ -9442,8 +9442,8 @@ public class Screen6_60_80 extends Form implements Runnable {
         // Properties are set in order, and the result of the last call is returned.
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q62B3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q62B3_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q62B3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B3_NAME, TEXT,
@@ -9463,8 +9463,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     static Object lambda286() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, TEXT, "Gaining public relation", TEXT_TYPE);
@@ -9476,8 +9476,8 @@ public class Screen6_60_80 extends Form implements Runnable {
     static Object lambda287() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, COLUMN, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_SIZE, Q78B1_TRUE_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, FONT_SIZE, SMALL_BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q62B4_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, IMAGE, "Green1.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, ROW, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q62B4_NAME, TEXT, "Gaining public relation", TEXT_TYPE);
@@ -9493,16 +9493,16 @@ public class Screen6_60_80 extends Form implements Runnable {
 
 
     static Object lambda288() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
     static Object lambda289() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "bannerofpsbd.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
 
