@@ -30,17 +30,15 @@ public class Screen2$frame extends ModuleBody {
      * Values.empty, so the caller always receives a non-null Object.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
         // The selectors here (1, 2, 4, 6, 11, 12, 13) must stay in step with match1. A selector
         // present in only one of the two methods is either rejected or never dispatched.
         switch (moduleMethod.selector) {
             case 1:
-                Screen2 screen2 = this.$main;
                 try {
                     // A wrongly typed argument surfaces as ClassCastException from the cast. It is
                     // rethrown as WrongType, carrying the procedure name and the 1-based position
                     // of the bad argument.
-                    screen2.onCreate((Bundle) obj);
+                    this.$main.onCreate((Bundle) obj);
 
                     return Values.empty;
                 } catch (ClassCastException th) {
@@ -52,23 +50,16 @@ public class Screen2$frame extends ModuleBody {
             // Selector 4 also appears in apply2 with a second argument, so this procedure can be
             // called with one or two arguments. Both arity tables must keep it.
             case 4:
-                Screen2 screen22 = this.$main;
                 try {
-                    obj2 = screen22.lookupInFormEnvironment((Symbol) obj);
-
-
-                    return obj2;
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException th2) {
                     throw new WrongType(th2, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                Screen2 screen23 = this.$main;
                 try {
                     // The Java boolean is boxed to the shared Boolean constants because apply1
                     // returns Object.
-                    obj2 = screen23.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-
-                    return obj2;
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException th3) {
                     throw new WrongType(th3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -166,12 +157,10 @@ public class Screen2$frame extends ModuleBody {
      * the second is passed on as a plain Object.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Screen2 screen2;
         switch (moduleMethod.selector) {
             case 3:
-                screen2 = this.$main;
                 try {
-                    screen2.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
 
 
                     return Values.empty;
@@ -181,18 +170,16 @@ public class Screen2$frame extends ModuleBody {
                     throw new WrongType(th, "add-to-form-environment", 1, obj);
                 }
             case 4:
-                screen2 = this.$main;
                 try {
                     // Two-argument form of selector 4. The second value goes straight to the
                     // two-argument overload of lookupInFormEnvironment without a cast.
-                    return screen2.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException th2) {
                     throw new WrongType(th2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                screen2 = this.$main;
                 try {
-                    screen2.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
 
 
                     return Values.empty;
@@ -280,7 +267,6 @@ public class Screen2$frame extends ModuleBody {
      * selector 14 casts each value before calling dispatchEvent.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Screen2 screen2;
         Component component;
         String str;
         String str2;
@@ -290,7 +276,6 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                screen2 = this.$main;
                 try {
                     // Each cast has its own try block so that WrongType names the exact failing
                     // argument, 1 to 4, and not one shared position for all four.
@@ -303,7 +288,7 @@ public class Screen2$frame extends ModuleBody {
                                 objArr = (Object[]) obj4;
                                 // The boolean result of dispatchEvent is boxed to a shared Boolean
                                 // constant because apply4 returns Object.
-                                return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException th) {
                                 throw new WrongType(th, "dispatchEvent", 4, obj4);
                             }

@@ -780,9 +780,6 @@ public class Screen3_16_30$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
-      // The form reference is read once before the casts. A null $main only shows up at the final
-      // call, after all four casts have passed.
-      Screen3_16_30 screen = this.$main;
       Component component;
       // The casts run in argument order, and the first failure throws. So a bad arg1 hides any
       // problem in arg2 to arg4.
@@ -826,7 +823,7 @@ public class Screen3_16_30$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed, as in the is-bound case.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   

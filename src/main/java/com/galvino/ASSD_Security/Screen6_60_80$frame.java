@@ -1528,7 +1528,6 @@ public class Screen6_60_80$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14: {
-                Screen6_60_80 screen6_60_80 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1553,7 +1552,7 @@ public class Screen6_60_80$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen6_60_80.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

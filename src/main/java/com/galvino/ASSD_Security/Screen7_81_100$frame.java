@@ -64,8 +64,7 @@ public class Screen7_81_100$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-    Object result = $main.lookupInFormEnvironment(symbol);
-    return result;
+    return $main.lookupInFormEnvironment(symbol);
   }
   case 6:
   { Symbol symbol;
@@ -77,10 +76,9 @@ public class Screen7_81_100$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-    boolean result = $main.isBoundInFormEnvironment(symbol);
     // The shared Boolean constants are returned, so the caller always gets one of the two
     // canonical boolean objects rather than a new box.
-    return result ? Boolean.TRUE : Boolean.FALSE;
+    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
   }
   case 11:
     $main.addToFormDoAfterCreation(arg1);
@@ -201,8 +199,7 @@ public class Screen7_81_100$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-    Object result = $main.lookupInFormEnvironment(symbol, arg2);
-    return result;
+    return $main.lookupInFormEnvironment(symbol, arg2);
   }
   case 7:
   { Symbol symbol;
@@ -226,9 +223,7 @@ public class Screen7_81_100$frame extends ModuleBody
     $main.addToGlobalVars(arg1, arg2);
     return Values.empty;
   case 15:
-  { Object result = $main.lookupHandler(arg1, arg2);
-    return result;
-  }
+    return $main.lookupHandler(arg1, arg2);
       default:
         return super.apply2(proc, arg1, arg2);
       }
@@ -347,8 +342,7 @@ public class Screen7_81_100$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-    boolean result = $main.dispatchEvent(component, componentName, eventName, args);
-    return result ? Boolean.TRUE : Boolean.FALSE;
+    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -405,1481 +399,745 @@ public class Screen7_81_100$frame extends ModuleBody
   {switch (proc.selector)
       {
   case 16:
-  { Object result = Screen7_81_100.lambda2();
-    return result;
-  }
+    return Screen7_81_100.lambda2();
   case 17:
     // $define is called on $main and returns nothing, so Values.empty is returned in its place.
     $main.$define();
     return Values.empty;
   case 18:
-  { Object result = Screen7_81_100.lambda3();
-    return result;
-  }
+    return Screen7_81_100.lambda3();
   case 19:
-  { Object result = $main.Screen7_81_100$Initialize();
-    return result;
-  }
+    return $main.Screen7_81_100$Initialize();
   case 20:
-  { Object result = Screen7_81_100.lambda4();
-    return result;
-  }
+    return Screen7_81_100.lambda4();
   case 21:
-  { Object result = Screen7_81_100.lambda5();
-    return result;
-  }
+    return Screen7_81_100.lambda5();
   case 22:
-  { Object result = Screen7_81_100.lambda6();
-    return result;
-  }
+    return Screen7_81_100.lambda6();
   case 23:
-  { Object result = Screen7_81_100.lambda7();
-    return result;
-  }
+    return Screen7_81_100.lambda7();
   case 24:
-  { Object result = $main.AdMob_Banner1$AdLoaded();
-    return result;
-  }
+    return $main.AdMob_Banner1$AdLoaded();
   case 25:
-  { Object result = Screen7_81_100.lambda8();
-    return result;
-  }
+    return Screen7_81_100.lambda8();
   case 26:
-  { Object result = Screen7_81_100.lambda9();
-    return result;
-  }
+    return Screen7_81_100.lambda9();
   case 27:
-  { Object result = Screen7_81_100.lambda10();
-    return result;
-  }
+    return Screen7_81_100.lambda10();
   case 28:
-  { Object result = Screen7_81_100.lambda11();
-    return result;
-  }
+    return Screen7_81_100.lambda11();
   case 29:
-  { Object result = Screen7_81_100.lambda12();
-    return result;
-  }
+    return Screen7_81_100.lambda12();
   case 30:
-  { Object result = Screen7_81_100.lambda13();
-    return result;
-  }
+    return Screen7_81_100.lambda13();
   case 31:
-  { Object result = Screen7_81_100.lambda14();
-    return result;
-  }
+    return Screen7_81_100.lambda14();
   case 32:
-  { Object result = Screen7_81_100.lambda15();
-    return result;
-  }
+    return Screen7_81_100.lambda15();
   case 33:
-  { Object result = $main.Q81B1_true$Click();
-    return result;
-  }
+    return $main.Q81B1_true$Click();
   case 34:
-  { Object result = Screen7_81_100.lambda16();
-    return result;
-  }
+    return Screen7_81_100.lambda16();
   case 35:
-  { Object result = Screen7_81_100.lambda17();
-    return result;
-  }
+    return Screen7_81_100.lambda17();
   case 36:
-  { Object result = $main.Q81B2$Click();
-    return result;
-  }
+    return $main.Q81B2$Click();
   case 37:
-  { Object result = Screen7_81_100.lambda18();
-    return result;
-  }
+    return Screen7_81_100.lambda18();
   case 38:
-  { Object result = Screen7_81_100.lambda19();
-    return result;
-  }
+    return Screen7_81_100.lambda19();
   case 39:
-  { Object result = $main.Q81B3$Click();
-    return result;
-  }
+    return $main.Q81B3$Click();
   case 40:
-  { Object result = Screen7_81_100.lambda20();
-    return result;
-  }
+    return Screen7_81_100.lambda20();
   case 41:
-  { Object result = Screen7_81_100.lambda21();
-    return result;
-  }
+    return Screen7_81_100.lambda21();
   case 42:
-  { Object result = $main.Q81B4$Click();
-    return result;
-  }
+    return $main.Q81B4$Click();
   case 43:
-  { Object result = Screen7_81_100.lambda22();
-    return result;
-  }
+    return Screen7_81_100.lambda22();
   case 44:
-  { Object result = Screen7_81_100.lambda23();
-    return result;
-  }
+    return Screen7_81_100.lambda23();
   case 45:
-  { Object result = Screen7_81_100.lambda24();
-    return result;
-  }
+    return Screen7_81_100.lambda24();
   case 46:
-  { Object result = Screen7_81_100.lambda25();
-    return result;
-  }
+    return Screen7_81_100.lambda25();
   case 47:
-  { Object result = Screen7_81_100.lambda26();
-    return result;
-  }
+    return Screen7_81_100.lambda26();
   case 48:
-  { Object result = Screen7_81_100.lambda27();
-    return result;
-  }
+    return Screen7_81_100.lambda27();
   case 49:
-  { Object result = Screen7_81_100.lambda28();
-    return result;
-  }
+    return Screen7_81_100.lambda28();
   case 50:
-  { Object result = Screen7_81_100.lambda29();
-    return result;
-  }
+    return Screen7_81_100.lambda29();
   case 51:
-  { Object result = $main.Q82B1$Click();
-    return result;
-  }
+    return $main.Q82B1$Click();
   case 52:
-  { Object result = Screen7_81_100.lambda30();
-    return result;
-  }
+    return Screen7_81_100.lambda30();
   case 53:
-  { Object result = Screen7_81_100.lambda31();
-    return result;
-  }
+    return Screen7_81_100.lambda31();
   case 54:
-  { Object result = $main.Q82B2_true$Click();
-    return result;
-  }
+    return $main.Q82B2_true$Click();
   case 55:
-  { Object result = Screen7_81_100.lambda32();
-    return result;
-  }
+    return Screen7_81_100.lambda32();
   case 56:
-  { Object result = Screen7_81_100.lambda33();
-    return result;
-  }
+    return Screen7_81_100.lambda33();
   case 57:
-  { Object result = $main.Q82B3$Click();
-    return result;
-  }
+    return $main.Q82B3$Click();
   case 58:
-  { Object result = Screen7_81_100.lambda34();
-    return result;
-  }
+    return Screen7_81_100.lambda34();
   case 59:
-  { Object result = Screen7_81_100.lambda35();
-    return result;
-  }
+    return Screen7_81_100.lambda35();
   case 60:
-  { Object result = $main.Q82B4$Click();
-    return result;
-  }
+    return $main.Q82B4$Click();
   case 61:
-  { Object result = Screen7_81_100.lambda36();
-    return result;
-  }
+    return Screen7_81_100.lambda36();
   case 62:
-  { Object result = Screen7_81_100.lambda37();
-    return result;
-  }
+    return Screen7_81_100.lambda37();
   case 63:
-  { Object result = Screen7_81_100.lambda38();
-    return result;
-  }
+    return Screen7_81_100.lambda38();
   case 64:
-  { Object result = Screen7_81_100.lambda39();
-    return result;
-  }
+    return Screen7_81_100.lambda39();
   case 65:
-  { Object result = Screen7_81_100.lambda40();
-    return result;
-  }
+    return Screen7_81_100.lambda40();
   case 66:
-  { Object result = Screen7_81_100.lambda41();
-    return result;
-  }
+    return Screen7_81_100.lambda41();
   case 67:
-  { Object result = Screen7_81_100.lambda42();
-    return result;
-  }
+    return Screen7_81_100.lambda42();
   case 68:
-  { Object result = Screen7_81_100.lambda43();
-    return result;
-  }
+    return Screen7_81_100.lambda43();
   case 69:
-  { Object result = $main.Q83B1$Click();
-    return result;
-  }
+    return $main.Q83B1$Click();
   case 70:
-  { Object result = Screen7_81_100.lambda44();
-    return result;
-  }
+    return Screen7_81_100.lambda44();
   case 71:
-  { Object result = Screen7_81_100.lambda45();
-    return result;
-  }
+    return Screen7_81_100.lambda45();
   case 72:
-  { Object result = $main.Q83B2$Click();
-    return result;
-  }
+    return $main.Q83B2$Click();
   case 73:
-  { Object result = Screen7_81_100.lambda46();
-    return result;
-  }
+    return Screen7_81_100.lambda46();
   case 74:
-  { Object result = Screen7_81_100.lambda47();
-    return result;
-  }
+    return Screen7_81_100.lambda47();
   case 75:
-  { Object result = $main.Q83B3_true$Click();
-    return result;
-  }
+    return $main.Q83B3_true$Click();
   case 76:
-  { Object result = Screen7_81_100.lambda48();
-    return result;
-  }
+    return Screen7_81_100.lambda48();
   case 77:
-  { Object result = Screen7_81_100.lambda49();
-    return result;
-  }
+    return Screen7_81_100.lambda49();
   case 78:
-  { Object result = $main.Q83B4$Click();
-    return result;
-  }
+    return $main.Q83B4$Click();
   case 79:
-  { Object result = Screen7_81_100.lambda50();
-    return result;
-  }
+    return Screen7_81_100.lambda50();
   case 80:
-  { Object result = Screen7_81_100.lambda51();
-    return result;
-  }
+    return Screen7_81_100.lambda51();
   case 81:
-  { Object result = Screen7_81_100.lambda52();
-    return result;
-  }
+    return Screen7_81_100.lambda52();
   case 82:
-  { Object result = Screen7_81_100.lambda53();
-    return result;
-  }
+    return Screen7_81_100.lambda53();
   case 83:
-  { Object result = Screen7_81_100.lambda54();
-    return result;
-  }
+    return Screen7_81_100.lambda54();
   case 84:
-  { Object result = Screen7_81_100.lambda55();
-    return result;
-  }
+    return Screen7_81_100.lambda55();
   case 85:
-  { Object result = Screen7_81_100.lambda56();
-    return result;
-  }
+    return Screen7_81_100.lambda56();
   case 86:
-  { Object result = Screen7_81_100.lambda57();
-    return result;
-  }
+    return Screen7_81_100.lambda57();
   case 87:
-  { Object result = $main.Q84B1$Click();
-    return result;
-  }
+    return $main.Q84B1$Click();
   case 88:
-  { Object result = Screen7_81_100.lambda58();
-    return result;
-  }
+    return Screen7_81_100.lambda58();
   case 89:
-  { Object result = Screen7_81_100.lambda59();
-    return result;
-  }
+    return Screen7_81_100.lambda59();
   case 90:
-  { Object result = $main.Q84B2$Click();
-    return result;
-  }
+    return $main.Q84B2$Click();
   case 91:
-  { Object result = Screen7_81_100.lambda60();
-    return result;
-  }
+    return Screen7_81_100.lambda60();
   case 92:
-  { Object result = Screen7_81_100.lambda61();
-    return result;
-  }
+    return Screen7_81_100.lambda61();
   case 93:
-  { Object result = $main.Q84B3_true$Click();
-    return result;
-  }
+    return $main.Q84B3_true$Click();
   case 94:
-  { Object result = Screen7_81_100.lambda62();
-    return result;
-  }
+    return Screen7_81_100.lambda62();
   case 95:
-  { Object result = Screen7_81_100.lambda63();
-    return result;
-  }
+    return Screen7_81_100.lambda63();
   case 96:
-  { Object result = $main.Q84B4$Click();
-    return result;
-  }
+    return $main.Q84B4$Click();
   case 97:
-  { Object result = Screen7_81_100.lambda64();
-    return result;
-  }
+    return Screen7_81_100.lambda64();
   case 98:
-  { Object result = Screen7_81_100.lambda65();
-    return result;
-  }
+    return Screen7_81_100.lambda65();
   case 99:
-  { Object result = Screen7_81_100.lambda66();
-    return result;
-  }
+    return Screen7_81_100.lambda66();
   case 100:
-  { Object result = Screen7_81_100.lambda67();
-    return result;
-  }
+    return Screen7_81_100.lambda67();
   case 101:
-  { Object result = Screen7_81_100.lambda68();
-    return result;
-  }
+    return Screen7_81_100.lambda68();
   case 102:
-  { Object result = Screen7_81_100.lambda69();
-    return result;
-  }
+    return Screen7_81_100.lambda69();
   case 103:
-  { Object result = Screen7_81_100.lambda70();
-    return result;
-  }
+    return Screen7_81_100.lambda70();
   case 104:
-  { Object result = Screen7_81_100.lambda71();
-    return result;
-  }
+    return Screen7_81_100.lambda71();
   case 105:
-  { Object result = $main.Q85B1$Click();
-    return result;
-  }
+    return $main.Q85B1$Click();
   case 106:
-  { Object result = Screen7_81_100.lambda72();
-    return result;
-  }
+    return Screen7_81_100.lambda72();
   case 107:
-  { Object result = Screen7_81_100.lambda73();
-    return result;
-  }
+    return Screen7_81_100.lambda73();
   case 108:
-  { Object result = $main.Q85B2$Click();
-    return result;
-  }
+    return $main.Q85B2$Click();
   case 109:
-  { Object result = Screen7_81_100.lambda74();
-    return result;
-  }
+    return Screen7_81_100.lambda74();
   case 110:
-  { Object result = Screen7_81_100.lambda75();
-    return result;
-  }
+    return Screen7_81_100.lambda75();
   case 111:
-  { Object result = $main.Q85B3_true$Click();
-    return result;
-  }
+    return $main.Q85B3_true$Click();
   case 112:
-  { Object result = Screen7_81_100.lambda76();
-    return result;
-  }
+    return Screen7_81_100.lambda76();
   case 113:
-  { Object result = Screen7_81_100.lambda77();
-    return result;
-  }
+    return Screen7_81_100.lambda77();
   case 114:
-  { Object result = $main.Q85B4$Click();
-    return result;
-  }
+    return $main.Q85B4$Click();
   case 115:
-  { Object result = Screen7_81_100.lambda78();
-    return result;
-  }
+    return Screen7_81_100.lambda78();
   case 116:
-  { Object result = Screen7_81_100.lambda79();
-    return result;
-  }
+    return Screen7_81_100.lambda79();
   case 117:
-  { Object result = Screen7_81_100.lambda80();
-    return result;
-  }
+    return Screen7_81_100.lambda80();
   case 118:
-  { Object result = Screen7_81_100.lambda81();
-    return result;
-  }
+    return Screen7_81_100.lambda81();
   case 119:
-  { Object result = Screen7_81_100.lambda82();
-    return result;
-  }
+    return Screen7_81_100.lambda82();
   case 120:
-  { Object result = Screen7_81_100.lambda83();
-    return result;
-  }
+    return Screen7_81_100.lambda83();
   case 121:
-  { Object result = Screen7_81_100.lambda84();
-    return result;
-  }
+    return Screen7_81_100.lambda84();
   case 122:
-  { Object result = Screen7_81_100.lambda85();
-    return result;
-  }
+    return Screen7_81_100.lambda85();
   case 123:
-  { Object result = $main.Q86B1$Click();
-    return result;
-  }
+    return $main.Q86B1$Click();
   case 124:
-  { Object result = Screen7_81_100.lambda86();
-    return result;
-  }
+    return Screen7_81_100.lambda86();
   case 125:
-  { Object result = Screen7_81_100.lambda87();
-    return result;
-  }
+    return Screen7_81_100.lambda87();
   case 126:
-  { Object result = $main.Q86B2_true$Click();
-    return result;
-  }
+    return $main.Q86B2_true$Click();
   case 127:
-  { Object result = Screen7_81_100.lambda88();
-    return result;
-  }
+    return Screen7_81_100.lambda88();
   case 128:
-  { Object result = Screen7_81_100.lambda89();
-    return result;
-  }
+    return Screen7_81_100.lambda89();
   case 129:
-  { Object result = $main.Q86B3$Click();
-    return result;
-  }
+    return $main.Q86B3$Click();
   case 130:
-  { Object result = Screen7_81_100.lambda90();
-    return result;
-  }
+    return Screen7_81_100.lambda90();
   case 131:
-  { Object result = Screen7_81_100.lambda91();
-    return result;
-  }
+    return Screen7_81_100.lambda91();
   case 132:
-  { Object result = $main.Q86B4$Click();
-    return result;
-  }
+    return $main.Q86B4$Click();
   case 133:
-  { Object result = Screen7_81_100.lambda92();
-    return result;
-  }
+    return Screen7_81_100.lambda92();
   case 134:
-  { Object result = Screen7_81_100.lambda93();
-    return result;
-  }
+    return Screen7_81_100.lambda93();
   case 135:
-  { Object result = Screen7_81_100.lambda94();
-    return result;
-  }
+    return Screen7_81_100.lambda94();
   case 136:
-  { Object result = Screen7_81_100.lambda95();
-    return result;
-  }
+    return Screen7_81_100.lambda95();
   case 137:
-  { Object result = Screen7_81_100.lambda96();
-    return result;
-  }
+    return Screen7_81_100.lambda96();
   case 138:
-  { Object result = Screen7_81_100.lambda97();
-    return result;
-  }
+    return Screen7_81_100.lambda97();
   case 139:
-  { Object result = Screen7_81_100.lambda98();
-    return result;
-  }
+    return Screen7_81_100.lambda98();
   case 140:
-  { Object result = Screen7_81_100.lambda99();
-    return result;
-  }
+    return Screen7_81_100.lambda99();
   case 141:
-  { Object result = $main.Q87B1$Click();
-    return result;
-  }
+    return $main.Q87B1$Click();
   case 142:
-  { Object result = Screen7_81_100.lambda100();
-    return result;
-  }
+    return Screen7_81_100.lambda100();
   case 143:
-  { Object result = Screen7_81_100.lambda101();
-    return result;
-  }
+    return Screen7_81_100.lambda101();
   case 144:
-  { Object result = $main.Q87B2_true$Click();
-    return result;
-  }
+    return $main.Q87B2_true$Click();
   case 145:
-  { Object result = Screen7_81_100.lambda102();
-    return result;
-  }
+    return Screen7_81_100.lambda102();
   case 146:
-  { Object result = Screen7_81_100.lambda103();
-    return result;
-  }
+    return Screen7_81_100.lambda103();
   case 147:
-  { Object result = $main.Q87B3$Click();
-    return result;
-  }
+    return $main.Q87B3$Click();
   case 148:
-  { Object result = Screen7_81_100.lambda104();
-    return result;
-  }
+    return Screen7_81_100.lambda104();
   case 149:
-  { Object result = Screen7_81_100.lambda105();
-    return result;
-  }
+    return Screen7_81_100.lambda105();
   case 150:
-  { Object result = $main.Q87B4$Click();
-    return result;
-  }
+    return $main.Q87B4$Click();
   case 151:
-  { Object result = Screen7_81_100.lambda106();
-    return result;
-  }
+    return Screen7_81_100.lambda106();
   case 152:
-  { Object result = Screen7_81_100.lambda107();
-    return result;
-  }
+    return Screen7_81_100.lambda107();
   case 153:
-  { Object result = Screen7_81_100.lambda108();
-    return result;
-  }
+    return Screen7_81_100.lambda108();
   case 154:
-  { Object result = Screen7_81_100.lambda109();
-    return result;
-  }
+    return Screen7_81_100.lambda109();
   case 155:
-  { Object result = Screen7_81_100.lambda110();
-    return result;
-  }
+    return Screen7_81_100.lambda110();
   case 156:
-  { Object result = Screen7_81_100.lambda111();
-    return result;
-  }
+    return Screen7_81_100.lambda111();
   case 157:
-  { Object result = Screen7_81_100.lambda112();
-    return result;
-  }
+    return Screen7_81_100.lambda112();
   case 158:
-  { Object result = Screen7_81_100.lambda113();
-    return result;
-  }
+    return Screen7_81_100.lambda113();
   case 159:
-  { Object result = $main.Q88B1$Click();
-    return result;
-  }
+    return $main.Q88B1$Click();
   case 160:
-  { Object result = Screen7_81_100.lambda114();
-    return result;
-  }
+    return Screen7_81_100.lambda114();
   case 161:
-  { Object result = Screen7_81_100.lambda115();
-    return result;
-  }
+    return Screen7_81_100.lambda115();
   case 162:
-  { Object result = $main.Q88B2$Click();
-    return result;
-  }
+    return $main.Q88B2$Click();
   case 163:
-  { Object result = Screen7_81_100.lambda116();
-    return result;
-  }
+    return Screen7_81_100.lambda116();
   case 164:
-  { Object result = Screen7_81_100.lambda117();
-    return result;
-  }
+    return Screen7_81_100.lambda117();
   case 165:
-  { Object result = $main.Q88B3_true$Click();
-    return result;
-  }
+    return $main.Q88B3_true$Click();
   case 166:
-  { Object result = Screen7_81_100.lambda118();
-    return result;
-  }
+    return Screen7_81_100.lambda118();
   case 167:
-  { Object result = Screen7_81_100.lambda119();
-    return result;
-  }
+    return Screen7_81_100.lambda119();
   case 168:
-  { Object result = $main.Q88B4$Click();
-    return result;
-  }
+    return $main.Q88B4$Click();
   case 169:
-  { Object result = Screen7_81_100.lambda120();
-    return result;
-  }
+    return Screen7_81_100.lambda120();
   case 170:
-  { Object result = Screen7_81_100.lambda121();
-    return result;
-  }
+    return Screen7_81_100.lambda121();
   case 171:
-  { Object result = Screen7_81_100.lambda122();
-    return result;
-  }
+    return Screen7_81_100.lambda122();
   case 172:
-  { Object result = Screen7_81_100.lambda123();
-    return result;
-  }
+    return Screen7_81_100.lambda123();
   case 173:
-  { Object result = Screen7_81_100.lambda124();
-    return result;
-  }
+    return Screen7_81_100.lambda124();
   case 174:
-  { Object result = Screen7_81_100.lambda125();
-    return result;
-  }
+    return Screen7_81_100.lambda125();
   case 175:
-  { Object result = Screen7_81_100.lambda126();
-    return result;
-  }
+    return Screen7_81_100.lambda126();
   case 176:
-  { Object result = Screen7_81_100.lambda127();
-    return result;
-  }
+    return Screen7_81_100.lambda127();
   case 177:
-  { Object result = $main.Q89B1$Click();
-    return result;
-  }
+    return $main.Q89B1$Click();
   case 178:
-  { Object result = Screen7_81_100.lambda128();
-    return result;
-  }
+    return Screen7_81_100.lambda128();
   case 179:
-  { Object result = Screen7_81_100.lambda129();
-    return result;
-  }
+    return Screen7_81_100.lambda129();
   case 180:
-  { Object result = $main.Q89B2_true$Click();
-    return result;
-  }
+    return $main.Q89B2_true$Click();
   case 181:
-  { Object result = Screen7_81_100.lambda130();
-    return result;
-  }
+    return Screen7_81_100.lambda130();
   case 182:
-  { Object result = Screen7_81_100.lambda131();
-    return result;
-  }
+    return Screen7_81_100.lambda131();
   case 183:
-  { Object result = $main.Q89B3$Click();
-    return result;
-  }
+    return $main.Q89B3$Click();
   case 184:
-  { Object result = Screen7_81_100.lambda132();
-    return result;
-  }
+    return Screen7_81_100.lambda132();
   case 185:
-  { Object result = Screen7_81_100.lambda133();
-    return result;
-  }
+    return Screen7_81_100.lambda133();
   case 186:
-  { Object result = $main.Q89B4$Click();
-    return result;
-  }
+    return $main.Q89B4$Click();
   case 187:
-  { Object result = Screen7_81_100.lambda134();
-    return result;
-  }
+    return Screen7_81_100.lambda134();
   case 188:
-  { Object result = Screen7_81_100.lambda135();
-    return result;
-  }
+    return Screen7_81_100.lambda135();
   case 189:
-  { Object result = Screen7_81_100.lambda136();
-    return result;
-  }
+    return Screen7_81_100.lambda136();
   case 190:
-  { Object result = Screen7_81_100.lambda137();
-    return result;
-  }
+    return Screen7_81_100.lambda137();
   case 191:
-  { Object result = Screen7_81_100.lambda138();
-    return result;
-  }
+    return Screen7_81_100.lambda138();
   case 192:
-  { Object result = Screen7_81_100.lambda139();
-    return result;
-  }
+    return Screen7_81_100.lambda139();
   case 193:
-  { Object result = Screen7_81_100.lambda140();
-    return result;
-  }
+    return Screen7_81_100.lambda140();
   case 194:
-  { Object result = Screen7_81_100.lambda141();
-    return result;
-  }
+    return Screen7_81_100.lambda141();
   case 195:
-  { Object result = $main.Q90B1_true$Click();
-    return result;
-  }
+    return $main.Q90B1_true$Click();
   case 196:
-  { Object result = Screen7_81_100.lambda142();
-    return result;
-  }
+    return Screen7_81_100.lambda142();
   case 197:
-  { Object result = Screen7_81_100.lambda143();
-    return result;
-  }
+    return Screen7_81_100.lambda143();
   case 198:
-  { Object result = $main.Q90B2$Click();
-    return result;
-  }
+    return $main.Q90B2$Click();
   case 199:
-  { Object result = Screen7_81_100.lambda144();
-    return result;
-  }
+    return Screen7_81_100.lambda144();
   case 200:
-  { Object result = Screen7_81_100.lambda145();
-    return result;
-  }
+    return Screen7_81_100.lambda145();
   case 201:
-  { Object result = $main.Q90B3$Click();
-    return result;
-  }
+    return $main.Q90B3$Click();
   case 202:
-  { Object result = Screen7_81_100.lambda146();
-    return result;
-  }
+    return Screen7_81_100.lambda146();
   case 203:
-  { Object result = Screen7_81_100.lambda147();
-    return result;
-  }
+    return Screen7_81_100.lambda147();
   case 204:
-  { Object result = $main.Q90B4$Click();
-    return result;
-  }
+    return $main.Q90B4$Click();
   case 205:
-  { Object result = Screen7_81_100.lambda148();
-    return result;
-  }
+    return Screen7_81_100.lambda148();
   case 206:
-  { Object result = Screen7_81_100.lambda149();
-    return result;
-  }
+    return Screen7_81_100.lambda149();
   case 207:
-  { Object result = Screen7_81_100.lambda150();
-    return result;
-  }
+    return Screen7_81_100.lambda150();
   case 208:
-  { Object result = Screen7_81_100.lambda151();
-    return result;
-  }
+    return Screen7_81_100.lambda151();
   case 209:
-  { Object result = Screen7_81_100.lambda152();
-    return result;
-  }
+    return Screen7_81_100.lambda152();
   case 210:
-  { Object result = Screen7_81_100.lambda153();
-    return result;
-  }
+    return Screen7_81_100.lambda153();
   case 211:
-  { Object result = Screen7_81_100.lambda154();
-    return result;
-  }
+    return Screen7_81_100.lambda154();
   case 212:
-  { Object result = Screen7_81_100.lambda155();
-    return result;
-  }
+    return Screen7_81_100.lambda155();
   case 213:
-  { Object result = $main.Q91B1$Click();
-    return result;
-  }
+    return $main.Q91B1$Click();
   case 214:
-  { Object result = Screen7_81_100.lambda156();
-    return result;
-  }
+    return Screen7_81_100.lambda156();
   case 215:
-  { Object result = Screen7_81_100.lambda157();
-    return result;
-  }
+    return Screen7_81_100.lambda157();
   case 216:
-  { Object result = $main.Q91B2$Click();
-    return result;
-  }
+    return $main.Q91B2$Click();
   case 217:
-  { Object result = Screen7_81_100.lambda158();
-    return result;
-  }
+    return Screen7_81_100.lambda158();
   case 218:
-  { Object result = Screen7_81_100.lambda159();
-    return result;
-  }
+    return Screen7_81_100.lambda159();
   case 219:
-  { Object result = $main.Q91B3_true$Click();
-    return result;
-  }
+    return $main.Q91B3_true$Click();
   case 220:
-  { Object result = Screen7_81_100.lambda160();
-    return result;
-  }
+    return Screen7_81_100.lambda160();
   case 221:
-  { Object result = Screen7_81_100.lambda161();
-    return result;
-  }
+    return Screen7_81_100.lambda161();
   case 222:
-  { Object result = $main.Q91B4$Click();
-    return result;
-  }
+    return $main.Q91B4$Click();
   case 223:
-  { Object result = Screen7_81_100.lambda162();
-    return result;
-  }
+    return Screen7_81_100.lambda162();
   case 224:
-  { Object result = Screen7_81_100.lambda163();
-    return result;
-  }
+    return Screen7_81_100.lambda163();
   case 225:
-  { Object result = Screen7_81_100.lambda164();
-    return result;
-  }
+    return Screen7_81_100.lambda164();
   case 226:
-  { Object result = Screen7_81_100.lambda165();
-    return result;
-  }
+    return Screen7_81_100.lambda165();
   case 227:
-  { Object result = Screen7_81_100.lambda166();
-    return result;
-  }
+    return Screen7_81_100.lambda166();
   case 228:
-  { Object result = Screen7_81_100.lambda167();
-    return result;
-  }
+    return Screen7_81_100.lambda167();
   case 229:
-  { Object result = Screen7_81_100.lambda168();
-    return result;
-  }
+    return Screen7_81_100.lambda168();
   case 230:
-  { Object result = Screen7_81_100.lambda169();
-    return result;
-  }
+    return Screen7_81_100.lambda169();
   case 231:
-  { Object result = $main.Q92B1$Click();
-    return result;
-  }
+    return $main.Q92B1$Click();
   case 232:
-  { Object result = Screen7_81_100.lambda170();
-    return result;
-  }
+    return Screen7_81_100.lambda170();
   case 233:
-  { Object result = Screen7_81_100.lambda171();
-    return result;
-  }
+    return Screen7_81_100.lambda171();
   case 234:
-  { Object result = $main.Q92B2_true$Click();
-    return result;
-  }
+    return $main.Q92B2_true$Click();
   case 235:
-  { Object result = Screen7_81_100.lambda172();
-    return result;
-  }
+    return Screen7_81_100.lambda172();
   case 236:
-  { Object result = Screen7_81_100.lambda173();
-    return result;
-  }
+    return Screen7_81_100.lambda173();
   case 237:
-  { Object result = $main.Q92B3$Click();
-    return result;
-  }
+    return $main.Q92B3$Click();
   case 238:
-  { Object result = Screen7_81_100.lambda174();
-    return result;
-  }
+    return Screen7_81_100.lambda174();
   case 239:
-  { Object result = Screen7_81_100.lambda175();
-    return result;
-  }
+    return Screen7_81_100.lambda175();
   case 240:
-  { Object result = $main.Q92B4$Click();
-    return result;
-  }
+    return $main.Q92B4$Click();
   case 241:
-  { Object result = Screen7_81_100.lambda176();
-    return result;
-  }
+    return Screen7_81_100.lambda176();
   case 242:
-  { Object result = Screen7_81_100.lambda177();
-    return result;
-  }
+    return Screen7_81_100.lambda177();
   case 243:
-  { Object result = Screen7_81_100.lambda178();
-    return result;
-  }
+    return Screen7_81_100.lambda178();
   case 244:
-  { Object result = Screen7_81_100.lambda179();
-    return result;
-  }
+    return Screen7_81_100.lambda179();
   case 245:
-  { Object result = Screen7_81_100.lambda180();
-    return result;
-  }
+    return Screen7_81_100.lambda180();
   case 246:
-  { Object result = Screen7_81_100.lambda181();
-    return result;
-  }
+    return Screen7_81_100.lambda181();
   case 247:
-  { Object result = Screen7_81_100.lambda182();
-    return result;
-  }
+    return Screen7_81_100.lambda182();
   case 248:
-  { Object result = Screen7_81_100.lambda183();
-    return result;
-  }
+    return Screen7_81_100.lambda183();
   case 249:
-  { Object result = $main.Q93B1$Click();
-    return result;
-  }
+    return $main.Q93B1$Click();
   case 250:
-  { Object result = Screen7_81_100.lambda184();
-    return result;
-  }
+    return Screen7_81_100.lambda184();
   case 251:
-  { Object result = Screen7_81_100.lambda185();
-    return result;
-  }
+    return Screen7_81_100.lambda185();
   case 252:
-  { Object result = $main.Q93B2$Click();
-    return result;
-  }
+    return $main.Q93B2$Click();
   case 253:
-  { Object result = Screen7_81_100.lambda186();
-    return result;
-  }
+    return Screen7_81_100.lambda186();
   case 254:
-  { Object result = Screen7_81_100.lambda187();
-    return result;
-  }
+    return Screen7_81_100.lambda187();
   case 255:
-  { Object result = $main.Q93B3_true$Click();
-    return result;
-  }
+    return $main.Q93B3_true$Click();
   case 256:
-  { Object result = Screen7_81_100.lambda188();
-    return result;
-  }
+    return Screen7_81_100.lambda188();
   case 257:
-  { Object result = Screen7_81_100.lambda189();
-    return result;
-  }
+    return Screen7_81_100.lambda189();
   case 258:
-  { Object result = $main.Q93B4$Click();
-    return result;
-  }
+    return $main.Q93B4$Click();
   case 259:
-  { Object result = Screen7_81_100.lambda190();
-    return result;
-  }
+    return Screen7_81_100.lambda190();
   case 260:
-  { Object result = Screen7_81_100.lambda191();
-    return result;
-  }
+    return Screen7_81_100.lambda191();
   case 261:
-  { Object result = Screen7_81_100.lambda192();
-    return result;
-  }
+    return Screen7_81_100.lambda192();
   case 262:
-  { Object result = Screen7_81_100.lambda193();
-    return result;
-  }
+    return Screen7_81_100.lambda193();
   case 263:
-  { Object result = Screen7_81_100.lambda194();
-    return result;
-  }
+    return Screen7_81_100.lambda194();
   case 264:
-  { Object result = Screen7_81_100.lambda195();
-    return result;
-  }
+    return Screen7_81_100.lambda195();
   case 265:
-  { Object result = Screen7_81_100.lambda196();
-    return result;
-  }
+    return Screen7_81_100.lambda196();
   case 266:
-  { Object result = Screen7_81_100.lambda197();
-    return result;
-  }
+    return Screen7_81_100.lambda197();
   case 267:
-  { Object result = $main.Q94B1$Click();
-    return result;
-  }
+    return $main.Q94B1$Click();
   case 268:
-  { Object result = Screen7_81_100.lambda198();
-    return result;
-  }
+    return Screen7_81_100.lambda198();
   case 269:
-  { Object result = Screen7_81_100.lambda199();
-    return result;
-  }
+    return Screen7_81_100.lambda199();
   case 270:
-  { Object result = $main.Q94B2_true$Click();
-    return result;
-  }
+    return $main.Q94B2_true$Click();
   case 271:
-  { Object result = Screen7_81_100.lambda200();
-    return result;
-  }
+    return Screen7_81_100.lambda200();
   case 272:
-  { Object result = Screen7_81_100.lambda201();
-    return result;
-  }
+    return Screen7_81_100.lambda201();
   case 273:
-  { Object result = $main.Q94B3$Click();
-    return result;
-  }
+    return $main.Q94B3$Click();
   case 274:
-  { Object result = Screen7_81_100.lambda202();
-    return result;
-  }
+    return Screen7_81_100.lambda202();
   case 275:
-  { Object result = Screen7_81_100.lambda203();
-    return result;
-  }
+    return Screen7_81_100.lambda203();
   case 276:
-  { Object result = $main.Q94B4$Click();
-    return result;
-  }
+    return $main.Q94B4$Click();
   case 277:
-  { Object result = Screen7_81_100.lambda204();
-    return result;
-  }
+    return Screen7_81_100.lambda204();
   case 278:
-  { Object result = Screen7_81_100.lambda205();
-    return result;
-  }
+    return Screen7_81_100.lambda205();
   case 279:
-  { Object result = Screen7_81_100.lambda206();
-    return result;
-  }
+    return Screen7_81_100.lambda206();
   case 280:
-  { Object result = Screen7_81_100.lambda207();
-    return result;
-  }
+    return Screen7_81_100.lambda207();
   case 281:
-  { Object result = Screen7_81_100.lambda208();
-    return result;
-  }
+    return Screen7_81_100.lambda208();
   case 282:
-  { Object result = Screen7_81_100.lambda209();
-    return result;
-  }
+    return Screen7_81_100.lambda209();
   case 283:
-  { Object result = Screen7_81_100.lambda210();
-    return result;
-  }
+    return Screen7_81_100.lambda210();
   case 284:
-  { Object result = Screen7_81_100.lambda211();
-    return result;
-  }
+    return Screen7_81_100.lambda211();
   case 285:
-  { Object result = $main.Q95B1$Click();
-    return result;
-  }
+    return $main.Q95B1$Click();
   case 286:
-  { Object result = Screen7_81_100.lambda212();
-    return result;
-  }
+    return Screen7_81_100.lambda212();
   case 287:
-  { Object result = Screen7_81_100.lambda213();
-    return result;
-  }
+    return Screen7_81_100.lambda213();
   case 288:
-  { Object result = $main.Q95B2_true$Click();
-    return result;
-  }
+    return $main.Q95B2_true$Click();
   case 289:
-  { Object result = Screen7_81_100.lambda214();
-    return result;
-  }
+    return Screen7_81_100.lambda214();
   case 290:
-  { Object result = Screen7_81_100.lambda215();
-    return result;
-  }
+    return Screen7_81_100.lambda215();
   case 291:
-  { Object result = $main.Q95B3$Click();
-    return result;
-  }
+    return $main.Q95B3$Click();
   case 292:
-  { Object result = Screen7_81_100.lambda216();
-    return result;
-  }
+    return Screen7_81_100.lambda216();
   case 293:
-  { Object result = Screen7_81_100.lambda217();
-    return result;
-  }
+    return Screen7_81_100.lambda217();
   case 294:
-  { Object result = $main.Q95B4$Click();
-    return result;
-  }
+    return $main.Q95B4$Click();
   case 295:
-  { Object result = Screen7_81_100.lambda218();
-    return result;
-  }
+    return Screen7_81_100.lambda218();
   case 296:
-  { Object result = Screen7_81_100.lambda219();
-    return result;
-  }
+    return Screen7_81_100.lambda219();
   case 297:
-  { Object result = Screen7_81_100.lambda220();
-    return result;
-  }
+    return Screen7_81_100.lambda220();
   case 298:
-  { Object result = Screen7_81_100.lambda221();
-    return result;
-  }
+    return Screen7_81_100.lambda221();
   case 299:
-  { Object result = Screen7_81_100.lambda222();
-    return result;
-  }
+    return Screen7_81_100.lambda222();
   case 300:
-  { Object result = Screen7_81_100.lambda223();
-    return result;
-  }
+    return Screen7_81_100.lambda223();
   case 301:
-  { Object result = Screen7_81_100.lambda224();
-    return result;
-  }
+    return Screen7_81_100.lambda224();
   case 302:
-  { Object result = Screen7_81_100.lambda225();
-    return result;
-  }
+    return Screen7_81_100.lambda225();
   case 303:
-  { Object result = $main.Q96B1$Click();
-    return result;
-  }
+    return $main.Q96B1$Click();
   case 304:
-  { Object result = Screen7_81_100.lambda226();
-    return result;
-  }
+    return Screen7_81_100.lambda226();
   case 305:
-  { Object result = Screen7_81_100.lambda227();
-    return result;
-  }
+    return Screen7_81_100.lambda227();
   case 306:
-  { Object result = $main.Q96B2$Click();
-    return result;
-  }
+    return $main.Q96B2$Click();
   case 307:
-  { Object result = Screen7_81_100.lambda228();
-    return result;
-  }
+    return Screen7_81_100.lambda228();
   case 308:
-  { Object result = Screen7_81_100.lambda229();
-    return result;
-  }
+    return Screen7_81_100.lambda229();
   case 309:
-  { Object result = $main.Q96B3$Click();
-    return result;
-  }
+    return $main.Q96B3$Click();
   case 310:
-  { Object result = Screen7_81_100.lambda230();
-    return result;
-  }
+    return Screen7_81_100.lambda230();
   case 311:
-  { Object result = Screen7_81_100.lambda231();
-    return result;
-  }
+    return Screen7_81_100.lambda231();
   case 312:
-  { Object result = $main.Q96B4_true$Click();
-    return result;
-  }
+    return $main.Q96B4_true$Click();
   case 313:
-  { Object result = Screen7_81_100.lambda232();
-    return result;
-  }
+    return Screen7_81_100.lambda232();
   case 314:
-  { Object result = Screen7_81_100.lambda233();
-    return result;
-  }
+    return Screen7_81_100.lambda233();
   case 315:
-  { Object result = Screen7_81_100.lambda234();
-    return result;
-  }
+    return Screen7_81_100.lambda234();
   case 316:
-  { Object result = Screen7_81_100.lambda235();
-    return result;
-  }
+    return Screen7_81_100.lambda235();
   case 317:
-  { Object result = Screen7_81_100.lambda236();
-    return result;
-  }
+    return Screen7_81_100.lambda236();
   case 318:
-  { Object result = Screen7_81_100.lambda237();
-    return result;
-  }
+    return Screen7_81_100.lambda237();
   case 319:
-  { Object result = Screen7_81_100.lambda238();
-    return result;
-  }
+    return Screen7_81_100.lambda238();
   case 320:
-  { Object result = Screen7_81_100.lambda239();
-    return result;
-  }
+    return Screen7_81_100.lambda239();
   case 321:
-  { Object result = $main.Q97B1$Click();
-    return result;
-  }
+    return $main.Q97B1$Click();
   case 322:
-  { Object result = Screen7_81_100.lambda240();
-    return result;
-  }
+    return Screen7_81_100.lambda240();
   case 323:
-  { Object result = Screen7_81_100.lambda241();
-    return result;
-  }
+    return Screen7_81_100.lambda241();
   case 324:
-  { Object result = $main.Q97B2_true$Click();
-    return result;
-  }
+    return $main.Q97B2_true$Click();
   case 325:
-  { Object result = Screen7_81_100.lambda242();
-    return result;
-  }
+    return Screen7_81_100.lambda242();
   case 326:
-  { Object result = Screen7_81_100.lambda243();
-    return result;
-  }
+    return Screen7_81_100.lambda243();
   case 327:
-  { Object result = $main.Q97B3$Click();
-    return result;
-  }
+    return $main.Q97B3$Click();
   case 328:
-  { Object result = Screen7_81_100.lambda244();
-    return result;
-  }
+    return Screen7_81_100.lambda244();
   case 329:
-  { Object result = Screen7_81_100.lambda245();
-    return result;
-  }
+    return Screen7_81_100.lambda245();
   case 330:
-  { Object result = $main.Q97B4$Click();
-    return result;
-  }
+    return $main.Q97B4$Click();
   case 331:
-  { Object result = Screen7_81_100.lambda246();
-    return result;
-  }
+    return Screen7_81_100.lambda246();
   case 332:
-  { Object result = Screen7_81_100.lambda247();
-    return result;
-  }
+    return Screen7_81_100.lambda247();
   case 333:
-  { Object result = Screen7_81_100.lambda248();
-    return result;
-  }
+    return Screen7_81_100.lambda248();
   case 334:
-  { Object result = Screen7_81_100.lambda249();
-    return result;
-  }
+    return Screen7_81_100.lambda249();
   case 335:
-  { Object result = Screen7_81_100.lambda250();
-    return result;
-  }
+    return Screen7_81_100.lambda250();
   case 336:
-  { Object result = Screen7_81_100.lambda251();
-    return result;
-  }
+    return Screen7_81_100.lambda251();
   case 337:
-  { Object result = Screen7_81_100.lambda252();
-    return result;
-  }
+    return Screen7_81_100.lambda252();
   case 338:
-  { Object result = Screen7_81_100.lambda253();
-    return result;
-  }
+    return Screen7_81_100.lambda253();
   case 339:
-  { Object result = $main.Q98B1$Click();
-    return result;
-  }
+    return $main.Q98B1$Click();
   case 340:
-  { Object result = Screen7_81_100.lambda254();
-    return result;
-  }
+    return Screen7_81_100.lambda254();
   case 341:
-  { Object result = Screen7_81_100.lambda255();
-    return result;
-  }
+    return Screen7_81_100.lambda255();
   case 342:
-  { Object result = Screen7_81_100.lambda256();
-    return result;
-  }
+    return Screen7_81_100.lambda256();
   case 343:
-  { Object result = Screen7_81_100.lambda257();
-    return result;
-  }
+    return Screen7_81_100.lambda257();
   case 344:
-  { Object result = Screen7_81_100.lambda258();
-    return result;
-  }
+    return Screen7_81_100.lambda258();
   case 345:
-  { Object result = Screen7_81_100.lambda259();
-    return result;
-  }
+    return Screen7_81_100.lambda259();
   case 346:
-  { Object result = Screen7_81_100.lambda260();
-    return result;
-  }
+    return Screen7_81_100.lambda260();
   case 347:
-  { Object result = Screen7_81_100.lambda261();
-    return result;
-  }
+    return Screen7_81_100.lambda261();
   case 348:
-  { Object result = Screen7_81_100.lambda262();
-    return result;
-  }
+    return Screen7_81_100.lambda262();
   case 349:
-  { Object result = Screen7_81_100.lambda263();
-    return result;
-  }
+    return Screen7_81_100.lambda263();
   case 350:
-  { Object result = Screen7_81_100.lambda264();
-    return result;
-  }
+    return Screen7_81_100.lambda264();
   case 351:
-  { Object result = Screen7_81_100.lambda265();
-    return result;
-  }
+    return Screen7_81_100.lambda265();
   case 352:
-  { Object result = Screen7_81_100.lambda266();
-    return result;
-  }
+    return Screen7_81_100.lambda266();
   case 353:
-  { Object result = Screen7_81_100.lambda267();
-    return result;
-  }
+    return Screen7_81_100.lambda267();
   case 354:
-  { Object result = Screen7_81_100.lambda268();
-    return result;
-  }
+    return Screen7_81_100.lambda268();
   case 355:
-  { Object result = Screen7_81_100.lambda269();
-    return result;
-  }
+    return Screen7_81_100.lambda269();
   case 356:
-  { Object result = $main.Q99B2$Click();
-    return result;
-  }
+    return $main.Q99B2$Click();
   case 357:
-  { Object result = Screen7_81_100.lambda270();
-    return result;
-  }
+    return Screen7_81_100.lambda270();
   case 358:
-  { Object result = Screen7_81_100.lambda271();
-    return result;
-  }
+    return Screen7_81_100.lambda271();
   case 359:
-  { Object result = Screen7_81_100.lambda272();
-    return result;
-  }
+    return Screen7_81_100.lambda272();
   case 360:
-  { Object result = Screen7_81_100.lambda273();
-    return result;
-  }
+    return Screen7_81_100.lambda273();
   case 361:
-  { Object result = Screen7_81_100.lambda274();
-    return result;
-  }
+    return Screen7_81_100.lambda274();
   case 362:
-  { Object result = Screen7_81_100.lambda275();
-    return result;
-  }
+    return Screen7_81_100.lambda275();
   case 363:
-  { Object result = Screen7_81_100.lambda276();
-    return result;
-  }
+    return Screen7_81_100.lambda276();
   case 364:
-  { Object result = Screen7_81_100.lambda277();
-    return result;
-  }
+    return Screen7_81_100.lambda277();
   case 365:
-  { Object result = Screen7_81_100.lambda278();
-    return result;
-  }
+    return Screen7_81_100.lambda278();
   case 366:
-  { Object result = Screen7_81_100.lambda279();
-    return result;
-  }
+    return Screen7_81_100.lambda279();
   case 367:
-  { Object result = Screen7_81_100.lambda280();
-    return result;
-  }
+    return Screen7_81_100.lambda280();
   case 368:
-  { Object result = Screen7_81_100.lambda281();
-    return result;
-  }
+    return Screen7_81_100.lambda281();
   case 369:
-  { Object result = $main.Q100B1$Click();
-    return result;
-  }
+    return $main.Q100B1$Click();
   case 370:
-  { Object result = Screen7_81_100.lambda282();
-    return result;
-  }
+    return Screen7_81_100.lambda282();
   case 371:
-  { Object result = Screen7_81_100.lambda283();
-    return result;
-  }
+    return Screen7_81_100.lambda283();
   case 372:
-  { Object result = Screen7_81_100.lambda284();
-    return result;
-  }
+    return Screen7_81_100.lambda284();
   case 373:
-  { Object result = Screen7_81_100.lambda285();
-    return result;
-  }
+    return Screen7_81_100.lambda285();
   case 374:
-  { Object result = Screen7_81_100.lambda286();
-    return result;
-  }
+    return Screen7_81_100.lambda286();
   case 375:
-  { Object result = Screen7_81_100.lambda287();
-    return result;
-  }
+    return Screen7_81_100.lambda287();
   case 376:
-  { Object result = Screen7_81_100.lambda288();
-    return result;
-  }
+    return Screen7_81_100.lambda288();
   case 377:
-  { Object result = Screen7_81_100.lambda289();
-    return result;
-  }
+    return Screen7_81_100.lambda289();
   case 378:
-  { Object result = Screen7_81_100.lambda290();
-    return result;
-  }
+    return Screen7_81_100.lambda290();
   case 379:
-  { Object result = Screen7_81_100.lambda291();
-    return result;
-  }
+    return Screen7_81_100.lambda291();
   case 380:
-  { Object result = $main.AdMob_Banner2$AdLoaded();
-    return result;
-  }
+    return $main.AdMob_Banner2$AdLoaded();
   case 381:
-  { Object result = Screen7_81_100.lambda292();
-    return result;
-  }
+    return Screen7_81_100.lambda292();
   case 382:
-  { Object result = Screen7_81_100.lambda293();
-    return result;
-  }
+    return Screen7_81_100.lambda293();
   case 383:
-  { Object result = Screen7_81_100.lambda294();
-    return result;
-  }
+    return Screen7_81_100.lambda294();
   case 384:
-  { Object result = Screen7_81_100.lambda295();
-    return result;
-  }
+    return Screen7_81_100.lambda295();
       default:
         // Any selector without a case here is passed to ModuleBody. This includes selectors
         // handled only by the one-, two- or four-argument methods.
