@@ -29,70 +29,70 @@ public class Screen2$frame extends ModuleBody {
      * Runs a one-argument procedure after match1 has accepted it. Calls with no result return
      * Values.empty, so the caller always receives a non-null Object.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         // The selectors here (1, 2, 4, 6, 11, 12, 13) must stay in step with match1. A selector
         // present in only one of the two methods is either rejected or never dispatched.
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 1:
                 try {
                     // A wrongly typed argument surfaces as ClassCastException from the cast. It is
                     // rethrown as WrongType, carrying the procedure name and the 1-based position
                     // of the bad argument.
-                    this.$main.onCreate((Bundle) obj);
+                    this.$main.onCreate((Bundle) arg1);
 
                     return Values.empty;
-                } catch (ClassCastException th) {
-                    throw new WrongType(th, "onCreate", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 4 also appears in apply2 with a second argument, so this procedure can be
             // called with one or two arguments. Both arity tables must keep it.
             case 4:
                 try {
-                    return this.$main.lookupInFormEnvironment((Symbol) obj);
-                } catch (ClassCastException th2) {
-                    throw new WrongType(th2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
                 try {
                     // The Java boolean is boxed to the shared Boolean constants because apply1
                     // returns Object.
-                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException th3) {
-                    throw new WrongType(th3, "is-bound-in-form-environment", 1, obj);
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
                 // Selectors not handled at this arity are passed to ModuleBody unchanged.
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(proc, arg1);
         }
     }
 
     /**
      * Checks one argument against the type its selector expects, without calling anything. On
-     * success it stores the argument, the procedure and the argument count (pc) in callContext and
+     * success it stores the argument, the procedure and the argument count (pc) in ctx and
      * returns 0. Any other return value means the call does not match.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         int i;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 1:
-                if (obj instanceof Bundle) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
+                if (arg1 instanceof Bundle) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
                     // pc records how many argument slots were filled, 1 here, and must equal the
                     // arity of this match method.
-                    callContext.pc = 1;
+                    ctx.pc = 1;
                     return 0;
                 }
                 // This nonzero code marks the first argument as the mismatch. match4 uses the
@@ -103,49 +103,49 @@ public class Screen2$frame extends ModuleBody {
             case 2:
                 // Selectors 2, 11 and 12 take any Object, so they always match and only record the
                 // argument.
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
                     return 0;
                 }
                 i = -786431;
                 break;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
                     return 0;
                 }
                 i = -786431;
                 break;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
+                if (arg1 instanceof Throwable) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
                     return 0;
                 }
                 i = -786431;
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(proc, arg1, ctx);
         }
         // Reached only after a failed type check, because every success path has already returned
         // 0.
@@ -156,48 +156,48 @@ public class Screen2$frame extends ModuleBody {
      * Two-argument procedures. For selectors 3, 4 and 7 only the first argument must be a Symbol;
      * the second is passed on as a plain Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
             case 3:
                 try {
-                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
 
 
                     return Values.empty;
-                } catch (ClassCastException th) {
+                } catch (ClassCastException e) {
                     // The position is 1 because the Symbol cast on the first argument is the only
                     // cast that can fail in this case.
-                    throw new WrongType(th, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 4:
                 try {
                     // Two-argument form of selector 4. The second value goes straight to the
                     // two-argument overload of lookupInFormEnvironment without a cast.
-                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException th2) {
-                    throw new WrongType(th2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 try {
-                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 
 
                     return Values.empty;
-                } catch (ClassCastException th3) {
-                    throw new WrongType(th3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 8:
                 // Selectors 8 and 10 pass both arguments through unchanged, so no WrongType can
                 // come from this method for them.
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -205,59 +205,59 @@ public class Screen2$frame extends ModuleBody {
      * Mirrors apply2: selectors 3, 4 and 7 require a Symbol first argument, while 8, 10 and 15
      * accept anything. pc is set to 2, the argument count.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         int i;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
                     return 0;
                 }
                 i = -786431;
                 break;
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
                     return 0;
                 }
                 i = -786431;
                 break;
             case 7:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
                     return 0;
                 }
                 i = -786431;
                 break;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 15:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(proc, arg1, arg2, ctx);
         }
         return i;
     }
@@ -266,89 +266,89 @@ public class Screen2$frame extends ModuleBody {
      * Four-argument procedures. Selector 9 passes all four values through unchanged, while
      * selector 14 casts each value before calling dispatchEvent.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Component component;
-        String str;
-        String str2;
-        Object[] objArr;
-        switch (moduleMethod.selector) {
+        String componentName;
+        String eventName;
+        Object[] args;
+        switch (proc.selector) {
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
                 try {
                     // Each cast has its own try block so that WrongType names the exact failing
                     // argument, 1 to 4, and not one shared position for all four.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                         try {
-                            str2 = (String) obj3;
+                            eventName = (String) arg3;
                             try {
-                                objArr = (Object[]) obj4;
+                                args = (Object[]) arg4;
                                 // The boolean result of dispatchEvent is boxed to a shared Boolean
                                 // constant because apply4 returns Object.
-                                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                            } catch (ClassCastException th) {
-                                throw new WrongType(th, "dispatchEvent", 4, obj4);
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException th2) {
-                            throw new WrongType(th2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException th3) {
-                        throw new WrongType(th3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException th4) {
-                    throw new WrongType(th4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 
     /**
      * Type checks run left to right and stop at the first argument that fails, so only one
-     * argument is ever reported. Value slots filled before the failure stay in callContext; the
+     * argument is ever reported. Value slots filled before the failure stay in ctx; the
      * nonzero return tells the caller to ignore them.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         int i;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // Each later argument gets the next code up from the first-argument value.
                     i = -786430;
                     break;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     i = -786429;
                     break;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
         return i;
     }
@@ -358,8 +358,8 @@ public class Screen2$frame extends ModuleBody {
      * selector number alone decides which body runs, and each case returns that call's result
      * directly.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 16:
                 // Static calls like this one do not touch $main, so they can run before it is
                 // assigned.
@@ -939,7 +939,7 @@ public class Screen2$frame extends ModuleBody {
             case 302:
                 return Screen2.lambda225();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 
@@ -947,8 +947,8 @@ public class Screen2$frame extends ModuleBody {
      * Zero-argument procedures need no type checks. Matching only records the procedure and an
      * argument count of 0.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
             case 16:
             case 17:
             case 18:
@@ -1239,12 +1239,12 @@ public class Screen2$frame extends ModuleBody {
                 // Every selector from 16 to 302 shares this block. A new zero-argument selector
                 // added to apply0 needs its own case label here too. Without it, match0 hands the
                 // selector to ModuleBody and its apply0 case is never reached.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             default:
                 // Selector numbers outside 16 to 302 are left to ModuleBody.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(proc, ctx);
         }
     }
 }

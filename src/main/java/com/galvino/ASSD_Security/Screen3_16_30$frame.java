@@ -30,12 +30,12 @@ public class Screen3_16_30$frame extends ModuleBody
    * match0. Without one, match0 falls to the superclass, and the selector never gets this far
    * through the match path.
    */
-  public Object apply0(ModuleMethod method) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
     // Selector and lambda index are unrelated counters; selector 16 maps to lambda2 and selector
     // 303 to lambda225. This table is the only link, so renumbering either side means editing the
     // case by hand.
-    switch (method.selector)
+    switch (proc.selector)
     {
     case 16: 
       return Screen3_16_30.lambda2();
@@ -625,7 +625,7 @@ public class Screen3_16_30$frame extends ModuleBody
     // Selectors above 303, or any number that has no case here, go to the ModuleBody
     // implementation.
     default: 
-      return super.apply0(method);
+      return super.apply0(proc);
     }
   }
   
@@ -633,32 +633,32 @@ public class Screen3_16_30$frame extends ModuleBody
    * Runs one-argument procedures. Casts turn a ClassCastException into WrongType, so a bad
    * argument reports the procedure name and a 1-based argument position, not a bare cast error.
    */
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    switch (method.selector)
+    switch (proc.selector)
     {
     // Placing default first does not change dispatch. Java picks it only when no case label
     // matches, so cases 1, 2, 4, 6 and 11 to 13 are still reached.
     default: 
-      return super.apply1(method, arg);
+      return super.apply1(proc, arg1);
     case 1: 
       Bundle bundle;
       try
       {
-        // A null arg passes this cast, so onCreate can receive a null Bundle.
-        bundle = (Bundle)arg;
+        // A null arg1 passes this cast, so onCreate can receive a null Bundle.
+        bundle = (Bundle)arg1;
       }
       catch (ClassCastException e)
       {
         // The name and position 1 identify the failing parameter in the error. They must stay in
         // step with the procedure's name and argument order.
-        throw new WrongType(e, "onCreate", 1, arg);
+        throw new WrongType(e, "onCreate", 1, arg1);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
     case 2: 
       // The argument goes through untyped, with no cast, so any object is accepted.
-      this.$main.androidLogForm(arg);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     // Selector 4 has both a one-argument form here and a two-argument form in apply2. The argument
     // count alone decides which overload of lookupInFormEnvironment runs.
@@ -666,24 +666,24 @@ public class Screen3_16_30$frame extends ModuleBody
       Symbol lookupSymbol;
       try
       {
-        // A null arg passes the cast here, although match1 rejects null, because instanceof is
+        // A null arg1 passes the cast here, although match1 rejects null, because instanceof is
         // false for null.
-        lookupSymbol = (Symbol)arg;
+        lookupSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 6: 
       Symbol boundSymbol;
       try
       {
-        boundSymbol = (Symbol)arg;
+        boundSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is boxed to the shared Boolean constants, because the dispatcher must
       // return an Object.
@@ -691,13 +691,13 @@ public class Screen3_16_30$frame extends ModuleBody
     case 11: 
       // The three cases from here on pass the argument through unchecked and return Values.empty,
       // because their targets produce no value.
-      this.$main.addToFormDoAfterCreation(arg);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 12: 
-      this.$main.sendError(arg);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 13: 
-      this.$main.processException(arg);
+      this.$main.processException(arg1);
       return Values.empty;
     }
   }
@@ -706,12 +706,12 @@ public class Screen3_16_30$frame extends ModuleBody
    * Runs two-argument procedures. Only the first argument is ever cast; arg2 goes through as a
    * plain Object in every case.
    */
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    switch (method.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply2(method, arg1, arg2);
+      return super.apply2(proc, arg1, arg2);
     case 3: 
       Symbol formSymbol;
       try
@@ -769,12 +769,12 @@ public class Screen3_16_30$frame extends ModuleBody
    * Runs four-argument procedures, selectors 9 and 14. No selector here takes three arguments, so
    * none has an apply3 case.
    */
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (method.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply4(method, arg1, arg2, arg3, arg4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     case 9: 
       // All four arguments go to the form untyped, and the case returns Values.empty.
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -831,1289 +831,1289 @@ public class Screen3_16_30$frame extends ModuleBody
    * Argument check for zero-argument calls. Returning 0 means accepted. The procedure and a pc of
    * 0 are stored, and pc records how many argument slots in the context are filled.
    */
-  public int match0(ModuleMethod proc, CallContext context)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
     {
     // Selectors with no zero-argument case here go to the ModuleBody check.
     default: 
-      return super.match0(proc, context);
+      return super.match0(proc, ctx);
     // Every selector from 16 to 303 is accepted the same way, since there are no arguments to
     // check. The range must cover exactly the selectors that apply0 handles.
     case 16: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 17: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 18: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 19: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 20: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 21: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 22: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 23: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 24: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 25: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 26: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 27: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 28: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 29: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 30: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 31: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 32: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 33: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 34: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 35: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 36: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 37: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 38: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 39: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 40: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 41: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 42: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 43: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 44: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 45: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 46: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 47: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 48: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 49: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 50: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 51: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 52: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 53: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 54: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 55: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 56: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 57: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 58: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 59: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 60: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 61: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 62: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 63: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 64: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 65: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 66: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 67: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 68: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 69: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 70: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 71: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 72: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 73: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 74: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 75: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 76: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 77: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 78: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 79: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 80: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 81: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 82: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 83: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 84: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 85: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 86: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 87: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 88: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 89: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 90: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 91: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 92: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 93: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 94: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 95: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 96: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 97: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 98: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 99: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 100: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 101: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 102: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 103: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 104: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 105: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 106: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 107: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 108: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 109: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 110: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 111: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 112: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 113: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 114: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 115: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 116: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 117: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 118: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 119: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 120: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 121: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 122: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 123: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 124: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 125: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 126: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 127: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 128: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 129: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 130: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 131: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 132: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 133: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 134: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 135: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 136: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 137: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 138: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 139: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 140: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 141: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 142: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 143: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 144: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 145: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 146: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 147: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 148: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 149: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 150: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 151: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 152: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 153: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 154: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 155: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 156: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 157: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 158: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 159: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 160: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 161: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 162: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 163: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 164: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 165: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 166: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 167: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 168: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 169: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 170: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 171: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 172: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 173: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 174: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 175: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 176: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 177: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 178: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 179: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 180: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 181: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 182: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 183: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 184: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 185: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 186: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 187: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 188: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 189: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 190: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 191: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 192: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 193: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 194: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 195: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 196: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 197: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 198: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 199: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 200: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 201: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 202: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 203: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 204: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 205: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 206: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 207: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 208: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 209: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 210: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 211: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 212: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 213: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 214: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 215: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 216: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 217: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 218: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 219: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 220: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 221: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 222: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 223: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 224: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 225: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 226: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 227: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 228: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 229: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 230: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 231: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 232: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 233: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 234: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 235: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 236: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 237: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 238: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 239: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 240: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 241: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 242: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 243: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 244: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 245: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 246: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 247: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 248: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 249: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 250: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 251: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 252: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 253: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 254: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 255: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 256: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 257: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 258: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 259: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 260: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 261: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 262: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 263: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 264: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 265: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 266: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 267: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 268: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 269: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 270: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 271: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 272: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 273: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 274: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 275: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 276: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 277: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 278: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 279: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 280: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 281: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 282: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 283: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 284: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 285: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 286: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 287: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 288: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 289: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 290: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 291: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 292: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 293: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 294: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 295: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 296: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 297: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 298: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 299: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 300: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 301: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 302: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 303: 
-      context.proc = proc;
-      context.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
   }
   
   /**
-   * Argument check for one-argument calls. On success, value1 is kept in the context and pc is set
+   * Argument check for one-argument calls. On success, arg1 is kept in the context and pc is set
    * to 1. A nonzero return means rejection, and the procedure is not stored.
    */
-  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
     default: 
-      return super.match1(proc, value1, context);
+      return super.match1(proc, arg1, ctx);
     case 1: 
-      if (!(value1 instanceof Bundle)) {
+      if (!(arg1 instanceof Bundle)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     // Selectors 2, 11 and 12 take any value, null included, matching their untyped use in apply1.
     case 2: 
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 4: 
       // instanceof is false for null, so a null symbol is rejected here.
-      if (!(value1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 6: 
-      if (!(value1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 11: 
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 12: 
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Throwable)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
   }
   
   /**
-   * Argument check for two-argument calls. Only value1 is ever type-checked; value2 is always
+   * Argument check for two-argument calls. Only arg1 is ever type-checked; arg2 is always
    * stored unchecked. On success pc is 2.
    */
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     switch (proc.selector)
     {
     default: 
-      return super.match2(proc, value1, value2, context);
+      return super.match2(proc, arg1, arg2, ctx);
     case 3: 
-      if (!(value1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     // This is the two-argument half of selector 4, which match1 also accepts in its one-argument
     // form.
     case 4: 
-      if (!(value1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 7: 
-      if (!(value1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     // Selectors 8, 10 and 15 accept any pair of values, which fits the lack of casts in apply2.
     case 8: 
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 10: 
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 15: 
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
   }
@@ -2121,44 +2121,44 @@ public class Screen3_16_30$frame extends ModuleBody
   /**
    * Argument check for four-argument calls. On success pc is 4.
    */
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (proc.selector)
     {
     default: 
-      return super.match4(proc, value1, value2, value3, value4, context);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     // Selector 9 accepts any four values, matching the untyped call in apply4.
     case 9: 
-      context.value1 = value1;
-      context.value2 = value2;
-      context.value3 = value3;
-      context.value4 = value4;
-      context.proc = proc;
-      context.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored before the next one is checked. A rejection at a later position
       // leaves the earlier slots of the context overwritten.
-      context.value1 = value1;
-      if (!(value2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         // The rejection codes step up by one per position, -786431 to -786428 for positions 1 to
         // 4. The other cases use -786431 because they only ever reject at the first position.
         return -786430;
       }
-      context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      context.value3 = value3;
-      if (!(value4 instanceof Object[])) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      context.value4 = value4;
-      context.proc = proc;
-      context.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
   }

@@ -26,20 +26,20 @@ public class Screen5_46_60$frame extends ModuleBody {
     Screen5_46_60 $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
             case 1: {
                 Bundle bundle;
                 try {
                     // A null argument passes this cast without a ClassCastException, so null
                     // reaches onCreate unchanged. The instanceof tests in the match methods are
                     // false for null and reject it there instead.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     // The string is the Scheme-side procedure name, and 1 is the one-based
                     // position of the offending argument. The error therefore refers to the
                     // caller's argument list, not to this Java method.
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 $main.onCreate(bundle);
                 // Values.empty stands for "no result", so Scheme callers receive no value rather
@@ -49,27 +49,27 @@ public class Screen5_46_60$frame extends ModuleBody {
             // No type check here or in match1: any object, null included, is passed to
             // androidLogForm as is.
             case 2:
-                $main.androidLogForm(obj);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 4 is shared with apply2. The one-argument form calls the single-parameter
-            // lookupInFormEnvironment, and the two-argument form passes obj2 as an extra argument.
+            // lookupInFormEnvironment, and the two-argument form passes arg2 as an extra argument.
             // Both match1 and match2 must keep accepting selector 4 for both forms to remain
             // callable.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // constant, not as a newly allocated Boolean.
@@ -77,17 +77,17 @@ public class Screen5_46_60$frame extends ModuleBody {
             }
             // Accepts any object unchecked, as do selectors 12 and 13 below.
             case 11:
-                $main.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                $main.sendError(obj);
+                $main.sendError(arg1);
                 return Values.empty;
             case 13:
-                $main.processException(obj);
+                $main.processException(arg1);
                 return Values.empty;
             // Selectors not listed here go to ModuleBody's default handling.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -98,112 +98,112 @@ public class Screen5_46_60$frame extends ModuleBody {
      * both methods.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
             case 1:
-                if (!(obj instanceof Bundle)) {
+                if (!(arg1 instanceof Bundle)) {
                     // Rejection code for a bad first argument. In match4 the codes rise by one per
                     // argument position, from -786431 for the first to -786428 for the fourth. The
                     // returned value therefore identifies which argument failed.
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
                 // pc records how many values were staged, matching this method's arity: 0 in
                 // match0, 1 here, 2 in match2 and 4 in match4.
-                callContext.pc = 1;
+                ctx.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(proc, arg1, ctx);
         }
     }
 
     /**
-     * Two-argument calls. Cases 3, 4 and 7 type-check only the first argument; obj2 is passed
+     * Two-argument calls. Cases 3, 4 and 7 type-check only the first argument; arg2 is passed
      * through as any Object.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 8, 10 and 15 pass both arguments through with no type check.
             case 8:
-                $main.addToEvents(obj, obj2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                $main.addToGlobalVars(obj, obj2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
-                return $main.lookupHandler(obj, obj2);
+                return $main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -212,55 +212,55 @@ public class Screen5_46_60$frame extends ModuleBody {
      * and 7. The second argument is always accepted.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 15:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(proc, arg1, arg2, ctx);
         }
     }
 
@@ -269,43 +269,43 @@ public class Screen5_46_60$frame extends ModuleBody {
      * type, the WrongType names the lowest position.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
             // addToComponents receives its four arguments without any type check.
             case 9:
-                $main.addToComponents(obj, obj2, obj3, obj4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must be a Java Object[]. Any other sequence type is
                     // rejected here and reported as position 4.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -314,42 +314,42 @@ public class Screen5_46_60$frame extends ModuleBody {
      * argument position in turn.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // Checks run left to right and stop at the first failure, so value1 may
                     // already be written when a later argument is rejected. Only the return code
                     // says whether the context holds a complete call; the staged values alone do
                     // not.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -359,8 +359,8 @@ public class Screen5_46_60$frame extends ModuleBody {
      * methods called on $main, so those need $main to be set.
      */
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 16:
                 // The lambda's result is returned to the caller unchanged.
                 return Screen5_46_60.lambda2();
@@ -951,7 +951,7 @@ public class Screen5_46_60$frame extends ModuleBody {
                 return Screen5_46_60.lambda225();
             // Selectors outside 16 to 303 go to ModuleBody.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 
@@ -962,8 +962,8 @@ public class Screen5_46_60$frame extends ModuleBody {
      * default apply0.
      */
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
             case 16:
             case 17:
             case 18:
@@ -1253,13 +1253,13 @@ public class Screen5_46_60$frame extends ModuleBody {
             case 302:
             case 303:
                 // A zero-argument call has nothing to stage except the procedure itself.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             default:
                 // Selectors 1 to 15 take arguments. A zero-argument call to any of them goes to
                 // ModuleBody and is not matched here.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(proc, ctx);
         }
     }
 }

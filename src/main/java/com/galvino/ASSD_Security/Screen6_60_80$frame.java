@@ -31,9 +31,9 @@ public class Screen6_60_80$frame extends ModuleBody {
      * acceptance. Adding or removing a zero-argument selector means changing this range and apply0
      * together.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
         int i;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 16:
             case 17:
             case 18:
@@ -414,14 +414,14 @@ public class Screen6_60_80$frame extends ModuleBody {
             case 393:
                 // Only proc and pc are set, because there are no argument values to store, unlike
                 // in match1, match2 and match4.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 i = 0;
                 break;
             default:
                 // Any selector outside 16 to 393, including 1 to 15 which take arguments, is left
                 // to ModuleBody.match0.
-                i = super.match0(moduleMethod, callContext);
+                i = super.match0(proc, ctx);
                 break;
         }
         return i;
@@ -432,8 +432,8 @@ public class Screen6_60_80$frame extends ModuleBody {
      * instance handlers on $main are mixed in one switch. The cases must cover exactly the
      * selectors match0 accepts, since an accepted selector with no case here reaches super.apply0.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 16:
                 // Thunk results are returned as they come; the caller receives whatever Object
                 // the thunk yields.
@@ -1207,7 +1207,7 @@ public class Screen6_60_80$frame extends ModuleBody {
                 return Screen6_60_80.lambda295();
             // Selectors with no case here are left to ModuleBody.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 
@@ -1216,11 +1216,11 @@ public class Screen6_60_80$frame extends ModuleBody {
      * apply1. A negative return reports a type mismatch. Selectors not listed are passed to
      * ModuleBody.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         int i = 0;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 1:
-                if (!(obj instanceof Bundle)) {
+                if (!(arg1 instanceof Bundle)) {
                     // Mismatch codes step by one per argument position. -786431 marks the first
                     // argument, and match4 uses -786430, -786429 and -786428 for the second to
                     // fourth. Keep the code matched to the argument being checked when checks are
@@ -1228,58 +1228,58 @@ public class Screen6_60_80$frame extends ModuleBody {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             // Selectors 2, 11 and 12 take any object, so the argument is stored without a type
             // check.
             case 2:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             case 4:
                 // The Symbol check here is what the Symbol cast in apply1's case 4 relies on.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             case 6:
                 // is-bound-in-form-environment also requires a Symbol as its only argument.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 break;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                i = super.match1(proc, arg1, ctx);
                 break;
         }
         return i;
@@ -1290,65 +1290,65 @@ public class Screen6_60_80$frame extends ModuleBody {
      * Symbol-keyed selectors 3, 4 and 7. The second argument is always stored unchecked, as are
      * both arguments for 8, 10 and 15.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         int i = 0;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             // add-to-form-environment keys on a Symbol; its second argument is the value and may
             // be any object.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 break;
             // Selector 4 is also matched in match1, so lookup-in-form-environment accepts either
             // one or two arguments. apply1 and apply2 each need a case 4 for both forms to run.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 break;
             // add-to-global-var-environment likewise requires a Symbol as its first argument.
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 break;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 break;
             // lookupHandler accepts any two objects, with no check on either.
             case 15:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                i = super.match2(proc, arg1, arg2, ctx);
                 break;
         }
         return i;
@@ -1359,48 +1359,48 @@ public class Screen6_60_80$frame extends ModuleBody {
      * checks. Selector 14 checks the arguments in order and stops at the first mismatch, returning
      * a code that names that argument's position.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         int i = 0;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             // addToComponents receives its four arguments as plain objects, so nothing is checked
             // before storing them.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 break;
             // Checks run component, string, string, argument array, in that order. Each failing
             // position returns a code one higher than the position before it, from -786431 to
             // -786428.
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     i = -786429;
                     break;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
                 break;
         }
         return i;
@@ -1410,38 +1410,38 @@ public class Screen6_60_80$frame extends ModuleBody {
      * Runs a one-argument selector. Casts made here throw WrongType carrying the Scheme-level
      * procedure name and the 1-based argument index, rather than a bare ClassCastException.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
             case 1: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // One-argument form of lookup-in-form-environment. The two-argument form is case 4 in
             // apply2, which also hands its second argument to lookupInFormEnvironment.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because the apply
                 // methods return Object.
@@ -1450,16 +1450,16 @@ public class Screen6_60_80$frame extends ModuleBody {
             // addToFormDoAfterCreation, sendError and processException give nothing back, so
             // Values.empty is returned in their place.
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -1467,53 +1467,53 @@ public class Screen6_60_80$frame extends ModuleBody {
      * Runs a two-argument selector. Only the first argument is cast, and only for 3, 4 and 7. The
      * second is passed on as received, and since match2 never checks it, it may be null.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The second argument goes to lookupInFormEnvironment together with the symbol;
                 // how it is used is decided there.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars take both arguments uncast and return nothing, so
             // Values.empty is the result.
             case 8:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
                 // lookupHandler's result is returned unchanged; unlike 8 and 10, this selector
                 // produces a value.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -1522,40 +1522,40 @@ public class Screen6_60_80$frame extends ModuleBody {
      * Values.empty. Case 14 casts each argument before use and throws WrongType naming
      * dispatchEvent and the argument's 1-based position on the first failed cast.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 }
