@@ -9277,9 +9277,7 @@ public class Screen6_60_80 extends Form implements Runnable {
         try {
             // Calls the member named by GET_MESSAGE on the exception to get the text shown in the
             // alert.
-            final Object component = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex ,GET_MESSAGE));
-
-            final Object message = component ;
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex ,GET_MESSAGE));
 
             final String errorType;
 
