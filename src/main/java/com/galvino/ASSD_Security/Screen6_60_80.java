@@ -9506,7 +9506,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     static Object lambda290() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
-        // With autoLoad false, the banner does not load an ad on its own.
+        // With TestMode false, the banner asks for real ads, not test ads.
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -9526,7 +9526,7 @@ public class Screen6_60_80 extends Form implements Runnable {
 
     static Object lambda292() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
-        // With autoLoad false, the interstitial does not load an ad on its own.
+        // With TestMode false, the interstitial asks for real ads, not test ads.
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
